@@ -1,0 +1,9 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+/**
+ * This is a plain pass-through, and the repository result is returned without handling failure.
+ */
+internal suspend fun addIpAddress(repo: MikroTikRepository, address: String, mask: String, comment: String) =
+    repo.addIpAddress(address, mask, comment)

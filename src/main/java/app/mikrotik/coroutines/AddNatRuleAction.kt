@@ -1,0 +1,24 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+/**
+ * Adds a NAT rule on the router. Success resets the dashboard counters; failure puts the error
+ * text in _successMessage.
+ */
+class AddNatRuleAction(
+    private val repository: MikroTikRepository,
+    private val chain: String,
+    private val protocol: String,
+    private val srcAddr: String,
+    private val dstAddr: String,
+    private val dstPort: String,
+    private val toAddr: String,
+    private val state: DashboardViewModel
+) {
+    suspend operator fun invoke() {
+        repository.addNatRule(chain, protocol, srcAddr, dstAddr, dstPort, toAddr)
+            .onSuccess { state.resetCounters() }
+            .onFailure { state._successMessage.value = it.message }
+    }
+}

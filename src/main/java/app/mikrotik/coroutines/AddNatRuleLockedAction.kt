@@ -1,0 +1,28 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class AddNatRuleLockedAction(
+    private val state: DashboardViewModel,
+    private val chain: String,
+    private val protocol: String,
+    private val srcAddress: String,
+    private val dstAddress: String,
+    private val dstPort: String,
+    private val toAddress: String
+) {
+    /**
+     * Returns at once when the repository is null. Otherwise the add runs under pollMutex on the
+     * IO dispatcher, so it never overlaps a poll holding that lock.
+     */
+    suspend operator fun invoke() {
+        val r = state.repository ?: return
+        state.pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                AddNatRuleAction(r, chain, protocol, srcAddress, dstAddress, dstPort, toAddress, state)()
+            }
+        }
+    }
+}

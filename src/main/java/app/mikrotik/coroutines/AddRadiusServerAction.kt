@@ -1,0 +1,30 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs AddIpAddress on the IO dispatcher while holding the poll mutex and reports the result.
+ *
+ * Usage example: AddRadiusServerAction(viewModel, name, address, comment)()
+ */
+internal class AddRadiusServerAction(
+    private val viewModel: DashboardViewModel,
+    private val initialName: String,
+    private val initialAddress: String,
+    private val initialComment: String,
+) {
+    suspend operator fun invoke() {
+        // Without a repository the call returns and nothing is reported.
+        val repo = viewModel.repository ?: return
+        val name = initialName; val addr = initialAddress; val comment = initialComment
+        // The lock is released before reporting, so clearLogs and the failure handler run outside
+        // the poll mutex.
+        val result = viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) { AddIpAddress(repo, name, addr, comment)() }
+        }
+        result.onSuccess { viewModel.clearLogs() }
+            .onFailure { e -> viewModel.successMessageFlow.j(e.message) }
+    }
+}

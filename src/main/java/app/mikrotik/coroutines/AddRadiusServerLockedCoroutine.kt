@@ -1,0 +1,30 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal class AddRadiusServerLockedCoroutine(
+    private val manager: DashboardViewModel,
+    private val address: String,
+    private val secret: String,
+    private val realm: String,
+    private val timeout: Int,
+    private val retries: Int
+) {
+    /**
+     * The unlocked add runs on IO under pollMutex, so its address refresh also happens while the
+     * lock is held.
+     */
+    suspend operator fun invoke() {
+        // With no repository this returns quietly.
+        val repository = manager.repository ?: return
+        manager.pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                AddRadiusServerCoroutine(
+                    repository, address, secret, realm, timeout, retries, manager
+                ).invoke()
+            }
+        }
+    }
+}

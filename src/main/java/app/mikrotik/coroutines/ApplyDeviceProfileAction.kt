@@ -1,0 +1,12 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.model.DeviceProfile
+
+suspend fun ApplyDeviceProfileAction(viewModel: DashboardViewModel, deviceProfile: DeviceProfile) {
+    // Id 0 routes to clearAutoProfile; every other id is added.
+    if (deviceProfile.id == 0) {
+        viewModel.dao.clearAutoProfile(deviceProfile)
+    } else {
+        viewModel.dao.addDeviceProfile(deviceProfile)
+    }
+}

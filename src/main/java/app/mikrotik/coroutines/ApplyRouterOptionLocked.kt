@@ -1,0 +1,20 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ApplyRouterOptionLocked(session: DashboardViewModel, main: String, name: Boolean) {
+    // With no repository, this returns before taking the lock.
+    val repository = session.repository ?: return
+    val mutex = session.pollMutex
+    mutex.lock()
+    val fallback = try {
+        withContext(Dispatchers.IO) { ApplyRouterOptionAction(repository, main, name) }
+    } finally {
+        mutex.unlock()
+    }
+    // Only failures are reported; success changes no session state here.
+    fallback.onFailure { error ->
+        session.successMessageFlow.value = error.message
+    }
+}

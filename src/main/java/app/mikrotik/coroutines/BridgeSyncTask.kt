@@ -1,0 +1,23 @@
+package app.mikrotik.coroutines
+
+import app.mikrotik.viewmodel.DashboardViewModel
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+class BridgeSyncTask(
+    private val repository: MikroTikRepository,
+    private val viewModel: DashboardViewModel
+) {
+    suspend operator fun invoke() {
+        // A failed bridge fetch leaves bridgesState unchanged, and the port fetch still runs. Each
+        // state updates only from its own result.
+        val bridgesResult = repository.getBridges()
+        if (bridgesResult.isSuccess) {
+            viewModel.bridgesState.value = bridgesResult.getOrThrow()
+        }
+
+        val portsResult = repository.getBridgePorts()
+        if (portsResult.isSuccess) {
+            viewModel.bridgePortsState.value = portsResult.getOrThrow()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.model.ConnectionState
+import com.seldatro.manager.data.model.DeviceProfile
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ConnectRouterJob(
+    private val viewModel: DashboardViewModel,
+    private val profile: DeviceProfile,
+) {
+    suspend fun run() {
+        viewModel.connectionStateFlow.value = ConnectionState.Connecting
+        viewModel.isLoadingFlow.value = true
+        // The repository below reads routerClient with !!, so a successful connectDevice must
+        // leave it non-null.
+        val r = withContext(Dispatchers.IO) { viewModel.connectDevice(profile) }
+        if (r.isSuccess) {
+            viewModel.repository = MikroTikRepository(viewModel.routerClient!!)
+            viewModel.connectionStateFlow.value = ConnectionState.Connected(profile)
+            // Restart the background jobs for the new connection
+            viewModel.pollJob?.cancel()
+            viewModel.sessionJob?.cancel()
+            viewModel.pollJob = viewModel.viewModelScope.launch { viewModel.pollIpAddressesLoop() }
+            viewModel.sessionJob = viewModel.viewModelScope.launch { viewModel.connectionPollTask() }
+        }
+        r.exceptionOrNull()?.let {
+            // The fixed text covers exceptions that carry no message.
+            viewModel.connectionStateFlow.value = ConnectionState.Error(it.message ?: "فشل الاتصال")
+            viewModel.successMessageFlow.value = it.message
+        }
+        // Cleared after either outcome, so the loading indicator does not stick.
+        viewModel.isLoadingFlow.value = false
+    }
+}

@@ -1,0 +1,18 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+class DeleteNatRuleJob(
+    private val repository: MikroTikRepository,
+    private val ruleId: String,
+    private val viewModel: DashboardViewModel,
+) {
+    suspend fun run() {
+        // Runs in the caller's context, without pollMutex or a dispatcher switch.
+        val result = repository.deleteNatRule(ruleId)
+        if (result.isSuccess) viewModel.resetCounters()
+        result.exceptionOrNull()?.let {
+            viewModel.successMessageFlow.value = it.message
+        }
+    }
+}

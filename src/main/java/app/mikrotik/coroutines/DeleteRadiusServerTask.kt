@@ -1,0 +1,20 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+class DeleteRadiusServerTask(
+    private val repository: MikroTikRepository,
+    private val serverName: String,
+    private val controller: DashboardViewModel,
+) {
+    suspend fun execute() {
+        val result = repository.deleteRadiusServer(serverName)
+        // Addresses refresh only on success. A failure publishes its message instead.
+        if (result.isSuccess) {
+            controller.refreshAddresses()
+        }
+        result.exceptionOrNull()?.let { error ->
+            controller.successMessageFlow.publish(error.message)
+        }
+    }
+}

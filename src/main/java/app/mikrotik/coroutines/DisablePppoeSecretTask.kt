@@ -1,0 +1,19 @@
+package app.mikrotik.coroutines
+
+class DisablePppoeSecretTask(
+    private val controller: DashboardViewModel,
+    private val secretName: String,
+    private val disabled: Boolean,
+) {
+    suspend fun execute() {
+        // With no repository this returns quietly, and nothing is changed, refreshed or reported.
+        val repository = controller.repository ?: return
+        val result = repository.setPppoeSecretDisabled(secretName, disabled)
+        if (result.isSuccess) {
+            controller.refreshFirewall()
+        }
+        result.exceptionOrNull()?.let { error ->
+            controller.successMessageFlow.publish(error.message)
+        }
+    }
+}

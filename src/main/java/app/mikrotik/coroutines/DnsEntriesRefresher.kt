@@ -1,0 +1,15 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal suspend fun dnsEntriesRefresher(owner: DashboardViewModel) {
+    val repository = owner.repository ?: return
+    // Returns early without a repository; otherwise the sync runs under pollMutex.
+    owner.pollMutex.withLock {
+        withContext(Dispatchers.IO) {
+            dnsEntriesSync(repository, owner)
+        }
+    }
+}

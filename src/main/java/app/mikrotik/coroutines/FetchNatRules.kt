@@ -1,0 +1,10 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+suspend fun FetchNatRules(repository: MikroTikRepository, target: DashboardViewModel) {
+    // A failed fetch leaves the flow holding its previous value.
+    repository.getNatRules().onSuccess { rules ->
+        target.usersStateFlow.value = rules
+    }
+}

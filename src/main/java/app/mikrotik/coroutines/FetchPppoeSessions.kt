@@ -1,0 +1,9 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+/**
+ * Any failure becomes null, and the error itself is dropped.
+ */
+internal suspend fun fetchPppoeSessions(repo: MikroTikRepository, params: Map<String, String>) =
+    repo.getPppoeSessions(params).getOrNull()

@@ -1,0 +1,10 @@
+package app.mikrotik.coroutines
+
+internal suspend fun hotspotUserToggler(owner: DashboardViewModel, username: String, enabled: Boolean) {
+    val repository = owner.repository ?: return
+    // Runs on the caller's context, outside pollMutex.
+    val result = repository.setHotspotUserDisabled(username, enabled)
+    // Refresh only after a successful change.
+    if (result.isSuccess) owner.refreshFirewall()
+    result.exceptionOrNull()?.let { owner.successMessageFlow.value = it.message }
+}

@@ -1,0 +1,16 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+class LoadDhcpLeasesJob(
+    private val repository: MikroTikRepository,
+    private val viewModel: DashboardViewModel
+) : BaseJob() {
+    override suspend fun execute() {
+        val result = repository.getDhcpLeases()
+        // Leases go into logs only on success; a failure keeps the old value.
+        if (result.isSuccess) {
+            viewModel.logs.value = result.getOrThrow()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+class LoadFirewallFiltersJob(
+    private val repository: MikroTikRepository,
+    private val viewModel: DashboardViewModel
+) : BaseJob() {
+    override suspend fun execute() {
+        val result = repository.getFirewallFilter()
+        // Filters are stored in natRules; on failure the previous list stays unchanged.
+        if (result.isSuccess) {
+            viewModel.natRules.value = result.getOrThrow()
+        }
+    }
+}

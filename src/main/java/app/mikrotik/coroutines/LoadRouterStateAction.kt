@@ -1,0 +1,18 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadRouterStateAction(viewModelRef: DashboardViewModel) {
+    val repo = viewModelRef.repository ?: return
+    val mutex = viewModelRef.pollMutex
+    // Serialises the load with other router calls holding pollMutex; released even on failure.
+    mutex.lock(null)
+    try {
+        withContext(Dispatchers.IO) {
+             LoadScheduleAction(repo, viewModelRef)
+        }
+    } finally {
+        mutex.unlock(null)
+    }
+}

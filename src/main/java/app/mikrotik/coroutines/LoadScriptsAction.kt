@@ -1,0 +1,11 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+suspend fun LoadScriptsAction(repository: MikroTikRepository, viewModel: DashboardViewModel) {
+    val scriptsResult = repository.getScripts()
+    // On failure arpStateFlow keeps its previous value; nothing is reported.
+    if (scriptsResult.isSuccess) {
+        viewModel.arpStateFlow.value = scriptsResult.getOrThrow()
+    }
+}

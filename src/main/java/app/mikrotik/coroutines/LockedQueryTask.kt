@@ -1,0 +1,30 @@
+package app.mikrotik.coroutines
+
+import app.mikrotik.viewmodel.DashboardViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class LockedQueryTask(
+    private val viewModel: DashboardViewModel,
+    private val queryName: String
+) {
+    suspend operator fun invoke() {
+        // Without a repository, nothing runs and no message is set.
+        val repo = viewModel.repository ?: return
+        // The result is handled after the mutex has been released.
+        val result = viewModel.pollMutex.withLock {
+            // The query runs on IO while pollMutex is held, so other pollMutex holders cannot run
+            // during it.
+            withContext(Dispatchers.IO) {
+                queryRouter(repo, queryName)
+            }
+        }
+        if (result.isSuccess) {
+            viewModel.restartRouter()
+        }
+        result.exceptionOrNull()?.let { error ->
+            viewModel.successMessageFlow.value = error.message
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LockedRouterTask(
+    private val controller: DashboardViewModel,
+    private val name: String,
+    private val value: String,
+    private val comment: String,
+) {
+    suspend fun execute() {
+        val repository = controller.repository ?: return
+        val mutex = controller.pollMutex
+        // Holding pollMutex keeps this write from running alongside other locked router calls. The
+        // finally block releases it even on failure or cancellation.
+        mutex.lock(null)
+        val result = try {
+            withContext(Dispatchers.IO) {
+                AddDnsEntryJob(repository, name, value, comment).execute()
+            }
+        } finally {
+            mutex.unlock(null)
+        }
+
+        // The restart runs only after the lock is released.
+        if (result.isSuccess) {
+            controller.restartRouter()
+        }
+        result.exceptionOrNull()?.let { error ->
+            controller.successMessageFlow.publish(error.message)
+        }
+    }
+}

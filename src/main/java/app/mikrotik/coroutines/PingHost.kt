@@ -1,0 +1,11 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+/**
+ * Returns the repository Result as is, without taking pollMutex.
+ */
+suspend fun PingHost(
+    repository: MikroTikRepository,
+    host: String
+): Result<String> = repository.pingHost(host)

@@ -1,0 +1,21 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class RefreshRouterStateJob(
+    private val viewModel: DashboardViewModel,
+    private val id: String
+) : BaseJob() {
+    override suspend fun execute() {
+        // With no repository, the job returns silently.
+        val repo = viewModel.repository ?: return
+        // Runs DeleteNatRuleJob for id under pollMutex on the IO dispatcher.
+        viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                DeleteNatRuleJob(repo, id, viewModel).execute()
+            }
+        }
+    }
+}

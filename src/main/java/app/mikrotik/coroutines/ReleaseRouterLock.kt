@@ -1,0 +1,15 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ReleaseRouterLock(session: DashboardViewModel, main: String) {
+    val mutex = session.pollMutex
+    mutex.lock()
+    // The finally unlocks even when the action throws or is cancelled.
+    try {
+        withContext(Dispatchers.IO) { ReleaseRouterAction(session, main) }
+    } finally {
+        mutex.unlock()
+    }
+}

@@ -1,0 +1,25 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class RemoveInterfaceJob(
+    private val viewModel: DashboardViewModel,
+    private val target: String,
+) {
+    suspend fun run() {
+        // With no repository the job returns without touching the router or any flow.
+        val repo = viewModel.repository ?: return
+        val result = viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                repo.removeInterface(target)
+            }
+        }
+        // refreshRoutes runs only after the mutex is released.
+        if (result.isSuccess) viewModel.refreshRoutes()
+        result.exceptionOrNull()?.let {
+            viewModel.successMessageFlow.value = it.message
+        }
+    }
+}

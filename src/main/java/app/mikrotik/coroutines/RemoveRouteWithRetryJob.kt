@@ -1,0 +1,27 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class RemoveRouteWithRetryJob(
+    private val viewModel: DashboardViewModel,
+    private val routeId: String
+) : BaseJob() {
+    override suspend fun execute() {
+        // With no repository, nothing happens, not even a message.
+        val repo = viewModel.repository ?: return
+        // The removal runs under pollMutex on the IO dispatcher, so it cannot overlap other
+        // holders of the lock.
+        val result = viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                RemoveRouteJob(repo, routeId).execute()
+            }
+        }
+        // Logs are cleared only when the removal succeeds.
+        if (result.isSuccess) {
+            viewModel.clearLogs()
+        }
+        result.exceptionOrNull()?.let { viewModel.successMessage.value = it.message }
+    }
+}

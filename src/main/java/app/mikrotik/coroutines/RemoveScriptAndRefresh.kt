@@ -1,0 +1,18 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+private suspend fun DashboardViewModel.removeScriptAndRefresh(scriptIdArg: String) {
+    val repo = repository ?: return
+    val result = pollMutex.withLock {
+        withContext(Dispatchers.IO) {
+            removeScript(repo, scriptIdArg)
+        }
+    }
+    // The refresh runs after unlocking, since a nested withLock on this non-reentrant Mutex would
+    // hang.
+    if (result.isSuccess) refreshDhcp()
+    result.exceptionOrNull()?.let { successMessageFlow.value = it.message }
+}

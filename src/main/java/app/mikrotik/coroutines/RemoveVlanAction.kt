@@ -1,0 +1,26 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Calls removeVlan through the coroutine bridge.
+ *
+ * Usage example: RemoveVlanAction(viewModel, name)()
+ */
+internal class RemoveVlanAction(
+    private val viewModel: DashboardViewModel,
+    private val name: String,
+) {
+    suspend operator fun invoke() {
+        val repo = viewModel.repository ?: return
+        val currentName = name
+        // Success refreshes NAT and failure reports its message, both after the mutex is released
+        // and off the IO dispatcher.
+        viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) { RemoveVlanCall(repo, currentName)() }
+        }.onSuccess { viewModel.refreshNat() }
+            .onFailure { e -> viewModel.successMessageFlow.j(e.message) }
+    }
+}

@@ -1,0 +1,22 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun RunOnRouterLocked(session: DashboardViewModel, main: String) {
+    val repository = session.repository ?: return
+    val mutex = session.pollMutex
+    // Serialises this call with other pollMutex holders.
+    mutex.lock()
+    val fallback = try {
+        withContext(Dispatchers.IO) { RouterTaskAction(repository, main) }
+    } finally {
+        mutex.unlock()
+    }
+    // The outcome is handled only after the lock is released.
+    fallback.onSuccess {
+        session.clearLogs()
+    }.onFailure { error ->
+        session.successMessageFlow.value = error.message
+    }
+}

@@ -1,0 +1,18 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal suspend fun scriptExecutor(owner: DashboardViewModel, scriptName: String) {
+    val repository = owner.repository ?: return
+    // Holding pollMutex keeps this call from overlapping other locked repository calls.
+    val result = owner.pollMutex.withLock {
+        withContext(Dispatchers.IO) {
+            repository.removeFirewallRule(scriptName)
+        }
+    }
+    if (result.isSuccess) owner.clearLogs()
+    // On failure the exception message is posted instead.
+    result.exceptionOrNull()?.let { owner.successMessageFlow.value = it.message }
+}

@@ -1,0 +1,26 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class SetInterfaceEnabledJob(
+    private val viewModel: DashboardViewModel,
+    private val ifaceName: String,
+    private val enabledFlag: Boolean,
+) {
+    suspend fun run() {
+        // Returns silently when no repository is set, so nothing is posted.
+        val repo = viewModel.repository ?: return
+        val result = viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                repo.setInterfaceEnabled(ifaceName, enabledFlag)
+            }
+        }
+        // clearLogs runs only on success, after pollMutex is released.
+        if (result.isSuccess) viewModel.clearLogs()
+        result.exceptionOrNull()?.let {
+            viewModel.successMessageFlow.value = it.message
+        }
+    }
+}

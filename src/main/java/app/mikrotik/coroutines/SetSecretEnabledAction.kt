@@ -1,0 +1,29 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Held for the whole router call and released in finally, even if the call throws.
+ */
+suspend fun SetSecretEnabledAction(viewModel: DashboardViewModel, id: String, enabled: Boolean) {
+    val repository = viewModel.repository ?: return
+    val mutex = viewModel.pollMutex
+    mutex.lock(null)
+    // The mutex only guards the router call; the result is handled after it is released.
+    val result = try {
+        withContext(Dispatchers.IO) {
+            ToggleScheduleAction(repository, id, enabled)
+        }
+    } finally {
+        mutex.unlock(null)
+    }
+    if (result.isSuccess) {
+        viewModel.refreshInboundRouterStats()
+    }
+    // Failures post their message to successMessageFlow.
+    val e = result.exceptionOrNull()
+    if (e != null) {
+        viewModel.successMessageFlow.value = e.message
+    }
+}

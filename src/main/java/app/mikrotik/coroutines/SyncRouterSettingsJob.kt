@@ -1,0 +1,28 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class SyncRouterSettingsJob(
+    private val viewModel: DashboardViewModel,
+    private val deviceId: String,
+    private val value: String
+) : BaseJob() {
+    override suspend fun execute() {
+        // With no repository, the job returns without any message.
+        val repo = viewModel.repository ?: return
+        // Holding pollMutex keeps this call from overlapping other holders of the lock; the
+        // network work runs on the IO dispatcher.
+        val result = viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                AddBridgePortJob(repo, deviceId, value).execute()
+            }
+        }
+        // Polling restarts only after success.
+        if (result.isSuccess) {
+            viewModel.startPolling()
+        }
+        result.exceptionOrNull()?.let { viewModel.successMessage.value = it.message }
+    }
+}

@@ -1,0 +1,23 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal class SyncWithMutexCoroutine(
+    private val manager: DashboardViewModel,
+    private val name: String
+) {
+    suspend operator fun invoke() {
+        // A null result from the action ends here, with no refresh and no message.
+        val result = manager.pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                KickHotspotSessionAction(manager, name).invoke()
+            }
+        } ?: return
+        if (result.isSuccess) {
+            manager.refreshSessions()
+        }
+        result.exceptionOrNull()?.let { manager.errorMessage.j(it.message) }
+    }
+}

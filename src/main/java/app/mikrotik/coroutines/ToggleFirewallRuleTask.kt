@@ -1,0 +1,20 @@
+package app.mikrotik.coroutines
+
+import app.mikrotik.viewmodel.DashboardViewModel
+
+class ToggleFirewallRuleTask(
+    private val viewModel: DashboardViewModel,
+    private val ruleId: String,
+    private val enable: Boolean
+) {
+    suspend operator fun invoke() {
+        // With no repository, it returns without posting a message.
+        val repo = viewModel.repository ?: return
+        val result = repo.toggleFirewallRule(ruleId, enable)
+        // Only one branch runs: success clears logs, failure posts the message.
+        if (result.isSuccess) viewModel.clearLogs()
+        result.exceptionOrNull()?.let { error ->
+            viewModel.successMessageFlow.value = error.message
+        }
+    }
+}

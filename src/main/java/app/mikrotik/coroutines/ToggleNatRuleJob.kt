@@ -1,0 +1,21 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+class ToggleNatRuleJob(
+    private val repository: MikroTikRepository,
+    private val ruleId: String,
+    private val enabled: Boolean,
+    private val viewModel: DashboardViewModel
+) : BaseJob() {
+    override suspend fun execute() {
+        val result = repository.toggleNatRule(ruleId, enabled)
+        // Counters are reset only after the toggle succeeds.
+        if (result.isSuccess) {
+            viewModel.resetCounters()
+        }
+        // On failure the exception message is written to successMessage; success leaves it
+        // untouched.
+        result.exceptionOrNull()?.let { viewModel.successMessage.value = it.message }
+    }
+}

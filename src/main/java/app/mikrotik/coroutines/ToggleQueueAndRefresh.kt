@@ -1,0 +1,17 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+private suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, enabledArg: Boolean) {
+    val repo = repository ?: return
+    val result = pollMutex.withLock {
+        withContext(Dispatchers.IO) {
+            toggleQueue(repo, queueNameArg, enabledArg)
+        }
+    }
+    if (result.isSuccess) refreshRoutes()
+    // A failure's message, which may be null, replaces successMessageFlow's value.
+    result.exceptionOrNull()?.let { successMessageFlow.value = it.message }
+}

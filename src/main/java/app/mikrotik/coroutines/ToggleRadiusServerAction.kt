@@ -1,0 +1,27 @@
+package app.mikrotik.coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Calls toggleRadiusServer through the coroutine bridge.
+ *
+ * Usage example: ToggleRadiusServerAction(viewModel, name, enabled)()
+ */
+internal class ToggleRadiusServerAction(
+    private val viewModel: DashboardViewModel,
+    private val initialName: String,
+    private val initialEnabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        val repo = viewModel.repository ?: return
+        val currentName = initialName
+        val currentEnabled = initialEnabled
+        viewModel.pollMutex.withLock {
+            // Results are handled inside the call, so refreshAddresses and failure reporting run
+            // on IO while the mutex is still held.
+            withContext(Dispatchers.IO) { ToggleRadiusServerCall(repo, currentName, currentEnabled, viewModel)() }
+        }
+    }
+}

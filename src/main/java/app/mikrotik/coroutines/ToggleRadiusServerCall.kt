@@ -1,0 +1,23 @@
+package app.mikrotik.coroutines
+
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+
+/**
+ * Calls toggleRadiusServer through the coroutine bridge.
+ *
+ * Usage example: ToggleRadiusServerCall(repository, serverName, enabled, viewModel)()
+ */
+internal class ToggleRadiusServerCall(
+    private val repository: MikroTikRepository,
+    private val serverName: String,
+    private val enabled: Boolean,
+    private val viewModel: DashboardViewModel,
+) {
+    suspend operator fun invoke() {
+        // On success the addresses are refreshed; on failure the error message, which may be null,
+        // goes to successMessageFlow.
+        repository.toggleRadiusServer(serverName, enabled)
+            .onSuccess { viewModel.refreshAddresses() }
+            .onFailure { e -> viewModel.successMessageFlow.j(e.message) }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.lists;
+
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.ContentLambda;
+import intrinsics.CoroutineSingletons;
+import results.EmptyResult;
+import app.ui.network.NetworkComposables;
+import suspend.SuspendLambda;
+import viewmodels.DashboardViewModel;
+
+/**
+ * Suspend block that refreshes the firewall through the controller and never actually suspends.
+ */
+public final class SessionRefreshCoroutine extends SuspendLambda implements ContentLambda {
+    public final DashboardViewModel controller;
+
+    public SessionRefreshCoroutine(DashboardViewModel controller, Continuation completion) {
+        super(2, completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SessionRefreshCoroutine(controller, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance bound to the same controller.
+        SessionRefreshCoroutine coroutine = (SessionRefreshCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        EmptyResult unit = EmptyResult.value;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown here, before any refresh is attempted.
+        NetworkComposables.throwOnFailure(obj);
+        controller.refreshFirewall();
+        return EmptyResult.value;
+    }
+}
