@@ -1,7 +1,7 @@
 package com.seldatro.manager.data.remote.mikrotik
 
 data class Sentence(val type: String, val attributes: Map<String, String> = emptyMap()) {
-    fun get(key: String): String? = attributes[key]
+    operator fun get(key: String): String? = attributes[key]
 
     companion object {
         fun from(words: List<String>): Sentence {

@@ -1,0 +1,10 @@
+// Stand-in: the name functions.Function3 for kotlin.jvm.functions.Function3.
+package functions;
+
+public interface Function3 extends v4.f_2 {
+    Object invoke(Object a, Object b, Object c);
+
+    default Object j(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+}
