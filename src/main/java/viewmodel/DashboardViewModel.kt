@@ -4,35 +4,62 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.seldatro.manager.data.local.AppDatabase
+import app.mikrotik.coroutines.ApplyDeviceProfileAction
+import app.mikrotik.coroutines.ApplyDeviceProfileJob
+import app.mikrotik.coroutines.BridgeRefreshTask
+import app.mikrotik.coroutines.ConnectDevice
+import app.mikrotik.coroutines.ConnectRouterJob
+import app.mikrotik.coroutines.ConnectionPollTask
+import app.mikrotik.coroutines.DisconnectClient
+import app.mikrotik.coroutines.GetPppoeSecretsCoroutine
+import app.mikrotik.coroutines.LoadRouterStateAction
+import app.mikrotik.coroutines.LockedRepositoryAction
+import app.mikrotik.coroutines.MutexGuardedCoroutine
+import app.mikrotik.coroutines.RouterOperationAction
+import app.mikrotik.coroutines.ToggleFirewallRuleTask
+import app.mikrotik.coroutines.VlanRefreshTask
+import app.mikrotik.coroutines.dnsEntriesRefresher
+import app.mikrotik.coroutines.syncAllTasks
+import com.seldatro.manager.data.model.AppUpdate
 import com.seldatro.manager.data.model.ArpEntry
+import com.seldatro.manager.data.model.BridgePort
 import com.seldatro.manager.data.model.BackupInfo
 import com.seldatro.manager.data.model.BridgeInterface
 import com.seldatro.manager.data.model.Certificate
 import com.seldatro.manager.data.model.ConnectionState
 import com.seldatro.manager.data.model.DashboardData
+import com.seldatro.manager.data.model.DeviceProfile
 import com.seldatro.manager.data.model.DhcpLease
 import com.seldatro.manager.data.model.DnsEntry
 import com.seldatro.manager.data.model.FirewallRule
 import com.seldatro.manager.data.model.HotspotSession
 import com.seldatro.manager.data.model.HotspotUser
 import com.seldatro.manager.data.model.IpAddress
+import com.seldatro.manager.data.model.MikroTikScript
 import com.seldatro.manager.data.model.NatRule
 import com.seldatro.manager.data.model.NetInterface
 import com.seldatro.manager.data.model.NtpStatus
+import com.seldatro.manager.data.model.PingResult
+import com.seldatro.manager.data.model.PppoeSecret
 import com.seldatro.manager.data.model.PppoeSession
-import com.seldatro.manager.data.model.Route
-import com.seldatro.manager.data.model.RoutingEntry
-import com.seldatro.manager.data.model.ScheduledTask
+import com.seldatro.manager.data.model.RadiusServer
+import com.seldatro.manager.data.model.IpRoute as Route
+import com.seldatro.manager.data.model.IpRoute as RoutingEntry
+import com.seldatro.manager.data.model.RouterLog
+import com.seldatro.manager.data.model.ScheduleEntry as ScheduledTask
 import com.seldatro.manager.data.model.SimpleQueue
 import com.seldatro.manager.data.model.TrafficSample
 import com.seldatro.manager.data.model.ToolResult
 import com.seldatro.manager.data.model.UpgradeStatus
 import com.seldatro.manager.data.model.VlanInterface
+import com.seldatro.manager.data.model.WirelessClient
 import com.seldatro.manager.data.model.WirelessInterface
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 import com.seldatro.manager.data.remote.mikrotik.RouterOSClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,13 +73,13 @@ import kotlinx.coroutines.withContext
 
 class DashboardViewModel(app: Application) : AndroidViewModel(app) {
 
-    private var routerClient: RouterOSClient? = null
-    private var repository: MikroTikRepository? = null
+    internal var routerClient: RouterOSClient? = null
+    internal var repository: MikroTikRepository? = null
 
-    private val dao = AppDatabase.getInstance(app).dao()
+    internal val dao = AppDatabase.getInstance(app).dao()
 
     // ── Connection ────────────────────────────────────────────
-    private val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
+    internal val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
     val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
 
     /**
@@ -75,15 +102,15 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     val hotspotSessions: StateFlow<List<HotspotSession>> = _hotspotSessions.asStateFlow()
 
     // ── Routes ────────────────────────────────────────────────
-    private val _routes = MutableStateFlow<List<Route>>(emptyList())
+    internal val _routes = MutableStateFlow<List<Route>>(emptyList())
     val routesState: StateFlow<List<Route>> = _routes.asStateFlow()
 
     // ── IP Addresses ──────────────────────────────────────────
-    private val _ipAddresses = MutableStateFlow<List<IpAddress>>(emptyList())
+    internal val _ipAddresses = MutableStateFlow<List<IpAddress>>(emptyList())
     val ipAddressesState: StateFlow<List<IpAddress>> = _ipAddresses.asStateFlow()
 
     // ── Simple Queues ─────────────────────────────────────────
-    private val _queues = MutableStateFlow<List<SimpleQueue>>(emptyList())
+    internal val _queues = MutableStateFlow<List<SimpleQueue>>(emptyList())
     val queuesState: StateFlow<List<SimpleQueue>> = _queues.asStateFlow()
 
     // ── Interfaces (with computed rates) ──────────────────────
@@ -91,19 +118,19 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     val interfaces: StateFlow<List<NetInterface>> = _interfaces.asStateFlow()
 
     // ── DHCP Leases ───────────────────────────────────────────
-    private val _dhcpLeases = MutableStateFlow<List<DhcpLease>>(emptyList())
+    internal val _dhcpLeases = MutableStateFlow<List<DhcpLease>>(emptyList())
     val dhcpLeasesState: StateFlow<List<DhcpLease>> = _dhcpLeases.asStateFlow()
 
     // ── Firewall Rules ────────────────────────────────────────
-    private val _firewallRules = MutableStateFlow<List<FirewallRule>>(emptyList())
+    internal val _firewallRules = MutableStateFlow<List<FirewallRule>>(emptyList())
     val firewallRulesState: StateFlow<List<FirewallRule>> = _firewallRules.asStateFlow()
 
     // ── Logs ──────────────────────────────────────────────────
-    private val _logs = MutableStateFlow<List<String>>(emptyList())
-    val logsState: StateFlow<List<String>> = _logs.asStateFlow()
+    internal val _logs = MutableStateFlow<List<RouterLog>>(emptyList())
+    val logsState: StateFlow<List<RouterLog>> = _logs.asStateFlow()
 
     // ── NAT Rules ─────────────────────────────────────────────
-    private val _natRules = MutableStateFlow<List<NatRule>>(emptyList())
+    internal val _natRules = MutableStateFlow<List<NatRule>>(emptyList())
     val natRulesState: StateFlow<List<NatRule>> = _natRules.asStateFlow()
 
     // ── Traffic History ───────────────────────────────────────
@@ -120,9 +147,9 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     val arpState: StateFlow<List<ArpEntry>> = _arpTable.asStateFlow()
 
     // ── Bridges & VLANs ───────────────────────────────────────
-    private val _bridges = MutableStateFlow<List<BridgeInterface>>(emptyList())
+    internal val _bridges = MutableStateFlow<List<BridgeInterface>>(emptyList())
     val bridgesState: StateFlow<List<BridgeInterface>> = _bridges.asStateFlow()
-    private val _vlans = MutableStateFlow<List<VlanInterface>>(emptyList())
+    internal val _vlans = MutableStateFlow<List<VlanInterface>>(emptyList())
     val vlansState: StateFlow<List<VlanInterface>> = _vlans.asStateFlow()
 
     // ── Routing Table ─────────────────────────────────────────
@@ -132,13 +159,13 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     // ── Hotspot Users + Wireless ──────────────────────────────
     private val _hotspotUsers = MutableStateFlow<List<HotspotUser>>(emptyList())
     val usersState: StateFlow<List<HotspotUser>> = _hotspotUsers.asStateFlow()
-    private val _wireless = MutableStateFlow<List<WirelessInterface>>(emptyList())
+    internal val _wireless = MutableStateFlow<List<WirelessInterface>>(emptyList())
     val wirelessState: StateFlow<List<WirelessInterface>> = _wireless.asStateFlow()
 
     // ── Certificates + DNS Cache ──────────────────────────────
     private val _certificates = MutableStateFlow<List<Certificate>>(emptyList())
     val certificatesState: StateFlow<List<Certificate>> = _certificates.asStateFlow()
-    private val _dnsCache = MutableStateFlow<List<DnsEntry>>(emptyList())
+    internal val _dnsCache = MutableStateFlow<List<DnsEntry>>(emptyList())
     val dnsCacheState: StateFlow<List<DnsEntry>> = _dnsCache.asStateFlow()
 
     // ── NTP Status ────────────────────────────────────────────
@@ -146,18 +173,18 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     val ntpState: StateFlow<List<NtpStatus>> = _ntpStatus.asStateFlow()
 
     // ── UI Feedback ───────────────────────────────────────────
-    private val _errorMessage = MutableStateFlow<String?>(null)
+    internal val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
-    private val _successMessage = MutableStateFlow<String?>(null)
+    internal val _successMessage = MutableStateFlow<String?>(null)
     val successMessage: StateFlow<String?> = _successMessage.asStateFlow()
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private var pollJob: Job? = null
-    private var sessionJob: Job? = null
+    internal var pollJob: Job? = null
+    internal var sessionJob: Job? = null
 
     // Serialises repository calls made by the pollers and on-demand requests
-    private val pollMutex = Mutex()
+    internal val pollMutex = Mutex()
 
     // ── Speed Calculation: store previous poll snapshots ──────
     private var previousInterfaces: List<NetInterface> = emptyList()
@@ -181,7 +208,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     val backupState: StateFlow<List<BackupInfo>> = _backups.asStateFlow()
 
     // ── Scheduled Tasks ───────────────────────────────────────
-    private val _scheduledTasks = MutableStateFlow<List<ScheduledTask>>(emptyList())
+    internal val _scheduledTasks = MutableStateFlow<List<ScheduledTask>>(emptyList())
     val scheduleState: StateFlow<List<ScheduledTask>> = _scheduledTasks.asStateFlow()
     private val _schedulerRows = MutableStateFlow<List<ScheduledTask>>(emptyList())
     val schedulerState: StateFlow<List<ScheduledTask>> = _schedulerRows.asStateFlow()
@@ -195,11 +222,34 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     val toolsState: StateFlow<List<ToolResult>> = _toolsResults.asStateFlow()
     private val _toolsOutput = MutableStateFlow<String?>(null)
     val toolsOutput: StateFlow<String?> = _toolsOutput.asStateFlow()
-    private val _isToolsRunning = MutableStateFlow(false)
+    internal val _isToolsRunning = MutableStateFlow(false)
     val isToolsRunning: StateFlow<Boolean> = _isToolsRunning.asStateFlow()
 
+    // ── Lists and results that the jobs publish ────────────────
+    internal val _scripts = MutableStateFlow<List<MikroTikScript>>(emptyList())
+    val scriptsState: StateFlow<List<MikroTikScript>> = _scripts.asStateFlow()
+    internal val _wirelessClients = MutableStateFlow<List<WirelessClient>>(emptyList())
+    val wirelessClientsState: StateFlow<List<WirelessClient>> = _wirelessClients.asStateFlow()
+    internal val _radiusServers = MutableStateFlow<List<RadiusServer>>(emptyList())
+    val radiusServersState: StateFlow<List<RadiusServer>> = _radiusServers.asStateFlow()
+    internal val _pppoeSecrets = MutableStateFlow<List<PppoeSecret>>(emptyList())
+    val pppoeSecretsState: StateFlow<List<PppoeSecret>> = _pppoeSecrets.asStateFlow()
+    internal val _bridgePorts = MutableStateFlow<List<BridgePort>>(emptyList())
+    val bridgePortsState: StateFlow<List<BridgePort>> = _bridgePorts.asStateFlow()
+    // API console history: (command, result text), newest last
+    internal val _consoleHistory = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+    val consoleHistoryState: StateFlow<List<Pair<String, String>>> = _consoleHistory.asStateFlow()
+    internal val _pingResult = MutableStateFlow<PingResult?>(null)
+    val pingResultState: StateFlow<PingResult?> = _pingResult.asStateFlow()
+    // The app update on offer, if any
+    internal val _availableUpdate = MutableStateFlow<AppUpdate?>(null)
+    val availableUpdate: StateFlow<AppUpdate?> = _availableUpdate.asStateFlow()
+    // The profile open in the editor, if any
+    private val _editingProfile = MutableStateFlow<DeviceProfile?>(null)
+    val editingProfile: StateFlow<DeviceProfile?> = _editingProfile.asStateFlow()
+
     // ── Polling ───────────────────────────────────────────────
-    private suspend fun pollInterfaces() {
+    internal suspend fun pollInterfaces() {
         val repo = repository ?: return
         // Only the fetch holds the lock. Rate maths and state updates run after it is released, so
         // other callers are not kept waiting on them.
@@ -240,7 +290,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         val sample = TrafficSample(now, totalRx, totalTx)
         // Keep the last 60 samples
         _trafficHistory.update { (it + sample).takeLast(60) }
-        _dashboardState.update { it.copy(totalRxRate = totalRx, totalTxRate = totalTx) }
+        _dashboardState.update { it.copy(totalDownload = totalRx, totalUpload = totalTx) }
         // Each interface name keeps its own 60-sample window. Names absent from the current poll
         // are left as they were rather than removed.
         _interfaceHistory.update { history ->
@@ -252,6 +302,19 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
             updated
         }
     }
+
+    internal suspend fun pollIpAddressesLoop() {
+        while (true) {
+            pollInterfaces()
+            delay(2000)
+        }
+    }
+
+    internal suspend fun connectionPollTask() = coroutineScope { ConnectionPollTask(this@DashboardViewModel)(this) }
+    internal suspend fun pollDashboard() = pollSystemInfo()
+    internal suspend fun pollConnection() = pollSessions()
+    internal suspend fun pollRoutes() = pollSystemInfo()
+    internal suspend fun pollHotspot() = pollSessions()
 
     private suspend fun pollSessions() {
         val repo = repository ?: return
@@ -317,6 +380,51 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         _dashboardState.update { it.copy(systemInfo = info) }
     }
 
+    // ── Connection and profiles ───────────────────────────────
+    fun connect(profile: DeviceProfile) {
+        viewModelScope.launch { ConnectRouterJob(this@DashboardViewModel, profile).run() }
+    }
+
+    internal suspend fun connectDevice(profile: DeviceProfile) = ConnectDevice(this, profile)
+
+    /** Opens the editor on a profile; saving goes through [saveProfile], null closes it. */
+    fun onEdit(profile: DeviceProfile?) {
+        _editingProfile.value = profile
+    }
+
+    fun saveProfile(profile: DeviceProfile) {
+        _editingProfile.value = null
+        viewModelScope.launch { ApplyDeviceProfileAction(this@DashboardViewModel, profile) }
+    }
+
+    fun onDelete(profile: DeviceProfile) {
+        viewModelScope.launch { ApplyDeviceProfileJob(this@DashboardViewModel, profile).execute() }
+    }
+
+    // ── Reloads after a change ────────────────────────────────
+    // Each runs in its own coroutine: callers may still hold pollMutex, which the reload takes.
+    private fun reload(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    fun resetCounters() = reload { DisconnectClient(this) }
+    fun refreshFirewall() {
+        loadHotspotUsers()
+        reload { repository?.let { GetPppoeSecretsCoroutine(it, this)() } }
+    }
+    fun refreshAddresses() = reload { LockedRepositoryAction(this)() }
+    fun refreshRoutes() = reload { RouterOperationAction(this)() }
+    fun refreshQueues() = reload { LoadRouterStateAction(this) }
+    fun refreshInboundRouterStats() = refreshQueues()
+    fun refreshDhcp() = reload { MutexGuardedCoroutine(this)() }
+    fun refreshNat() = reload { VlanRefreshTask(this)() }
+    fun refreshSessions() = reload { pollSessions() }
+    fun restartRouter() = reload { dnsEntriesRefresher(this) }
+    fun startPolling() = reload { BridgeRefreshTask(this)() }
+    fun clearLogs() = reload { syncAllTasks() }
+    internal suspend fun toggleFirewallRuleByLabel(label: String, enabled: Boolean) =
+        ToggleFirewallRuleTask(this, label, enabled)()
+
     // ── Actions ───────────────────────────────────────────────
     fun addScript(name: String, source: String, comment: String) {
         // When there is no repository this returns silently. Success gives no feedback, and
@@ -334,8 +442,9 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun disconnect() {
         pollJob?.cancel()
         sessionJob?.cancel()
+        val client = routerClient
         viewModelScope.launch(Dispatchers.IO) {
-            routerClient?.disconnect()
+            client?.disconnect()
         }
         routerClient = null
         repository = null
@@ -414,7 +523,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadFirewallRules() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getFirewallRules() }
+            withContext(Dispatchers.IO) { repo.getFirewallFilter() }
                 .onSuccess { _firewallRules.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -450,7 +559,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadRoutingTable() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getRoutingTable() }
+            withContext(Dispatchers.IO) { repo.getRoutes() }
                 .onSuccess { _routingTable.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }

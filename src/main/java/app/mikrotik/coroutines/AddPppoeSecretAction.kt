@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
+
 /**
  * Takes no lock itself; CreatePppoeSecretTask calls it while holding pollMutex.
  */
@@ -11,6 +13,6 @@ suspend fun AddPppoeSecretAction(viewModel: DashboardViewModel, name: String, pa
     }
     val e = result.exceptionOrNull()
     if (e != null) {
-        viewModel.successMessageFlow.value = e.message
+        viewModel._errorMessage.value = e.message
     }
 }

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -22,9 +23,9 @@ internal class AddRadiusServerAction(
         // The lock is released before reporting, so clearLogs and the failure handler run outside
         // the poll mutex.
         val result = viewModel.pollMutex.withLock {
-            withContext(Dispatchers.IO) { AddIpAddress(repo, name, addr, comment)() }
+            withContext(Dispatchers.IO) { addIpAddress(repo, name, addr, comment) }
         }
         result.onSuccess { viewModel.clearLogs() }
-            .onFailure { e -> viewModel.successMessageFlow.j(e.message) }
+            .onFailure { e -> viewModel._errorMessage.value = e.message }
     }
 }

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 internal class AddRadiusServerCoroutine(
@@ -21,6 +22,6 @@ internal class AddRadiusServerCoroutine(
         if (result.isSuccess) {
             manager.refreshAddresses()
         }
-        result.exceptionOrNull()?.let { manager.errorMessage.j(it.message) }
+        result.exceptionOrNull()?.let { manager._errorMessage.value = it.message }
     }
 }

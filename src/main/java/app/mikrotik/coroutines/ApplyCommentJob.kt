@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -15,13 +16,13 @@ class ApplyCommentJob(
         // Router calls are serialized through the shared mutex
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) {
-                repo.commentInterface(ifaceName, newComment)
+                repo.setInterfaceComment(ifaceName, newComment)
             }
         }
         if (result.isSuccess) viewModel.startPolling()
         // A failure leaves polling untouched and posts only the exception message.
         result.exceptionOrNull()?.let {
-            viewModel.successMessageFlow.value = it.message
+            viewModel._errorMessage.value = it.message
         }
     }
 }

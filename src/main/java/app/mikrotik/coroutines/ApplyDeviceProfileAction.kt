@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.model.DeviceProfile
 
 suspend fun ApplyDeviceProfileAction(viewModel: DashboardViewModel, deviceProfile: DeviceProfile) {

@@ -1,7 +1,6 @@
 package app.mikrotik.coroutines
 
-import app.data.local.DeviceProfileDaoCall
-import app.ui.network.CoroutineUtils
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.model.DeviceProfile
 
 class ApplyDeviceProfileJob(
@@ -9,11 +8,7 @@ class ApplyDeviceProfileJob(
     private val profile: DeviceProfile
 ) : BaseJob() {
     override suspend fun execute() {
-        // Runs DeviceProfileDaoCall through CoroutineUtils.runOnDatabase, using the database taken
-        // from viewModel.dao.
-        CoroutineUtils.runOnDatabase(
-            viewModel.dao.database,
-            DeviceProfileDaoCall(viewModel.dao, profile, 1)
-        )
+        // Deletes the profile through the DAO.
+        viewModel.dao.delete(profile)
     }
 }

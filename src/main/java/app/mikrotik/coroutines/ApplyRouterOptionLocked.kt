@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,6 +17,10 @@ suspend fun ApplyRouterOptionLocked(session: DashboardViewModel, main: String, n
     }
     // Only failures are reported; success changes no session state here.
     fallback.onFailure { error ->
-        session.successMessageFlow.value = error.message
+        session._errorMessage.value = error.message
     }
 }
+
+// Blocks or unblocks a DHCP lease.
+private suspend fun ApplyRouterOptionAction(repository: MikroTikRepository, id: String, blocked: Boolean) =
+    repository.blockDhcpLease(id, blocked)

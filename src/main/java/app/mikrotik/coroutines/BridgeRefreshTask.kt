@@ -1,6 +1,6 @@
 package app.mikrotik.coroutines
 
-import app.mikrotik.viewmodel.DashboardViewModel
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.mikrotik.coroutines
 
-import app.mikrotik.viewmodel.DashboardViewModel
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class BridgeSyncTask(
@@ -12,12 +12,12 @@ class BridgeSyncTask(
         // state updates only from its own result.
         val bridgesResult = repository.getBridges()
         if (bridgesResult.isSuccess) {
-            viewModel.bridgesState.value = bridgesResult.getOrThrow()
+            viewModel._bridges.value = bridgesResult.getOrThrow()
         }
 
         val portsResult = repository.getBridgePorts()
         if (portsResult.isSuccess) {
-            viewModel.bridgePortsState.value = portsResult.getOrThrow()
+            viewModel._bridgePorts.value = portsResult.getOrThrow()
         }
     }
 }

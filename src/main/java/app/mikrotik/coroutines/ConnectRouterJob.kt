@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.model.ConnectionState
 import com.seldatro.manager.data.model.DeviceProfile
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
@@ -13,14 +14,14 @@ class ConnectRouterJob(
     private val profile: DeviceProfile,
 ) {
     suspend fun run() {
-        viewModel.connectionStateFlow.value = ConnectionState.Connecting
-        viewModel.isLoadingFlow.value = true
+        viewModel._connectionState.value = ConnectionState.Connecting
+        viewModel._isLoading.value = true
         // The repository below reads routerClient with !!, so a successful connectDevice must
         // leave it non-null.
         val r = withContext(Dispatchers.IO) { viewModel.connectDevice(profile) }
         if (r.isSuccess) {
             viewModel.repository = MikroTikRepository(viewModel.routerClient!!)
-            viewModel.connectionStateFlow.value = ConnectionState.Connected(profile)
+            viewModel._connectionState.value = ConnectionState.Connected(profile)
             // Restart the background jobs for the new connection
             viewModel.pollJob?.cancel()
             viewModel.sessionJob?.cancel()
@@ -29,10 +30,10 @@ class ConnectRouterJob(
         }
         r.exceptionOrNull()?.let {
             // The fixed text covers exceptions that carry no message.
-            viewModel.connectionStateFlow.value = ConnectionState.Error(it.message ?: "فشل الاتصال")
-            viewModel.successMessageFlow.value = it.message
+            viewModel._connectionState.value = ConnectionState.Error(it.message ?: "فشل الاتصال")
+            viewModel._errorMessage.value = it.message
         }
         // Cleared after either outcome, so the loading indicator does not stick.
-        viewModel.isLoadingFlow.value = false
+        viewModel._isLoading.value = false
     }
 }

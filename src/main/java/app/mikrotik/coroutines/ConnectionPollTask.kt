@@ -1,6 +1,6 @@
 package app.mikrotik.coroutines
 
-import app.mikrotik.viewmodel.DashboardViewModel
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.model.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

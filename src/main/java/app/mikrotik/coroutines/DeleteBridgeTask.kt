@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,6 @@ suspend fun DeleteBridgeTask(viewModel: DashboardViewModel, bridge: String) {
     }
     val e = result.exceptionOrNull()
     if (e != null) {
-        viewModel.successMessageFlow.value = e.message
+        viewModel._errorMessage.value = e.message
     }
 }

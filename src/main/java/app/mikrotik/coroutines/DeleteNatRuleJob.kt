@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class DeleteNatRuleJob(
@@ -7,12 +8,12 @@ class DeleteNatRuleJob(
     private val ruleId: String,
     private val viewModel: DashboardViewModel,
 ) {
-    suspend fun run() {
+    suspend fun execute() {
         // Runs in the caller's context, without pollMutex or a dispatcher switch.
         val result = repository.deleteNatRule(ruleId)
         if (result.isSuccess) viewModel.resetCounters()
         result.exceptionOrNull()?.let {
-            viewModel.successMessageFlow.value = it.message
+            viewModel._errorMessage.value = it.message
         }
     }
 }

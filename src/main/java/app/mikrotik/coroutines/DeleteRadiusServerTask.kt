@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class DeleteRadiusServerTask(
@@ -14,7 +15,7 @@ class DeleteRadiusServerTask(
             controller.refreshAddresses()
         }
         result.exceptionOrNull()?.let { error ->
-            controller.successMessageFlow.publish(error.message)
+            controller._errorMessage.value = error.message
         }
     }
 }

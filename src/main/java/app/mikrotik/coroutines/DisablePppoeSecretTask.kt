@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
+
 class DisablePppoeSecretTask(
     private val controller: DashboardViewModel,
     private val secretName: String,
@@ -13,7 +15,7 @@ class DisablePppoeSecretTask(
             controller.refreshFirewall()
         }
         result.exceptionOrNull()?.let { error ->
-            controller.successMessageFlow.publish(error.message)
+            controller._errorMessage.value = error.message
         }
     }
 }

@@ -3,7 +3,8 @@ package app.mikrotik.coroutines
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 /**
- * The command string is forwarded to executeRaw unchanged, with no validation here.
+ * The console line is split at white space: the first word is the command, the rest its
+ * attribute words (e.g. "/interface/set =.id=*1 =disabled=yes"). No other validation here.
  */
 internal suspend fun executeRawCommand(repo: MikroTikRepository, command: String) =
-    repo.executeRaw(command)
+    command.trim().split(Regex("\\s+")).let { repo.executeRaw(it.first(), it.drop(1).toTypedArray()) }

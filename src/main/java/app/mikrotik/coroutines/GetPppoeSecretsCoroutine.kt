@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 internal class GetPppoeSecretsCoroutine(
@@ -10,5 +11,5 @@ internal class GetPppoeSecretsCoroutine(
      * Only a success hands the list to pppoeSecrets; the Result is returned either way.
      */
     suspend operator fun invoke() =
-        repository.getPppoeSecrets().onSuccess { manager.pppoeSecrets.j(it) }
+        repository.getPppoeSecrets().onSuccess { manager._pppoeSecrets.value = it }
 }

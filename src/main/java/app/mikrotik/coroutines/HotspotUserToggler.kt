@@ -1,10 +1,12 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
+
 internal suspend fun hotspotUserToggler(owner: DashboardViewModel, username: String, enabled: Boolean) {
     val repository = owner.repository ?: return
     // Runs on the caller's context, outside pollMutex.
     val result = repository.setHotspotUserDisabled(username, enabled)
     // Refresh only after a successful change.
     if (result.isSuccess) owner.refreshFirewall()
-    result.exceptionOrNull()?.let { owner.successMessageFlow.value = it.message }
+    result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
 }

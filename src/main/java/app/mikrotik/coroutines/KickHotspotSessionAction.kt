@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
+
 suspend fun KickHotspotSessionAction(viewModel: DashboardViewModel, sessionId: String): Result<Unit>? {
     // Returns null, not a failure, when no repository is set.
     val repository = viewModel.repository ?: return null

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
+
 internal class KickPppoeSessionCoroutine(
     private val manager: DashboardViewModel,
     private val name: String

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class LoadDhcpLeasesJob(
@@ -10,7 +11,7 @@ class LoadDhcpLeasesJob(
         val result = repository.getDhcpLeases()
         // Leases go into logs only on success; a failure keeps the old value.
         if (result.isSuccess) {
-            viewModel.logs.value = result.getOrThrow()
+            viewModel._dhcpLeases.value = result.getOrThrow()
         }
     }
 }

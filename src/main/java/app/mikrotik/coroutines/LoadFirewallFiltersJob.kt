@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class LoadFirewallFiltersJob(
@@ -10,7 +11,7 @@ class LoadFirewallFiltersJob(
         val result = repository.getFirewallFilter()
         // Filters are stored in natRules; on failure the previous list stays unchanged.
         if (result.isSuccess) {
-            viewModel.natRules.value = result.getOrThrow()
+            viewModel._firewallRules.value = result.getOrThrow()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 /**
@@ -15,7 +16,7 @@ internal class LoadRadiusServersAction(
         // Only success is handled; on failure ntpStateFlow keeps its previous value and nothing is
         // reported.
         repository.getRadiusServers().onSuccess { servers ->
-            viewModel.ntpStateFlow.j(servers)
+            viewModel._radiusServers.value = servers
         }
     }
 }

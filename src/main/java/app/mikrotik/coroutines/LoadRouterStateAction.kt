@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ suspend fun LoadRouterStateAction(viewModelRef: DashboardViewModel) {
     mutex.lock(null)
     try {
         withContext(Dispatchers.IO) {
-             LoadScheduleAction(repo, viewModelRef)
+             LoadScheduleAction(repo, viewModelRef)()
         }
     } finally {
         mutex.unlock(null)

@@ -1,15 +1,16 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class LoadRoutesJob(
     private val repository: MikroTikRepository,
     private val viewModel: DashboardViewModel,
-) {
-    suspend fun run() {
+) : BaseJob() {
+    override suspend fun execute() {
         // Failures are dropped; the flow keeps its last value.
         repository.getRoutes().onSuccess {
-            viewModel.firewallRulesStateFlow.value = it
+            viewModel._routes.value = it
         }
     }
 }

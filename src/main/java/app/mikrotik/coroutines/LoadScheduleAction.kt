@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class LoadScheduleAction(
@@ -8,6 +9,6 @@ class LoadScheduleAction(
 ) {
     suspend operator fun invoke() {
         // On failure _tools keeps its previous value and the error is dropped.
-        repository.getSchedule().onSuccess { state._tools.value = it }
+        repository.getSchedule().onSuccess { state._scheduledTasks.value = it }
     }
 }

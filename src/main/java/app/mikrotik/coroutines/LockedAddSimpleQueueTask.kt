@@ -1,6 +1,6 @@
 package app.mikrotik.coroutines
 
-import app.mikrotik.viewmodel.DashboardViewModel
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ class LockedAddSimpleQueueTask(
             viewModel.refreshRoutes()
         }
         result.exceptionOrNull()?.let { error ->
-            viewModel.successMessageFlow.value = error.message
+            viewModel._errorMessage.value = error.message
         }
     }
 }

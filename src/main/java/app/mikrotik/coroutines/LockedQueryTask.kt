@@ -1,6 +1,7 @@
 package app.mikrotik.coroutines
 
-import app.mikrotik.viewmodel.DashboardViewModel
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -24,7 +25,10 @@ class LockedQueryTask(
             viewModel.restartRouter()
         }
         result.exceptionOrNull()?.let { error ->
-            viewModel.successMessageFlow.value = error.message
+            viewModel._errorMessage.value = error.message
         }
     }
 }
+
+// Removes a static DNS entry.
+private suspend fun queryRouter(repository: MikroTikRepository, id: String) = repository.removeDnsEntry(id)

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,7 @@ class LockedRemoveScheduleTask(
             controller.refreshQueues()
         }
         result.exceptionOrNull()?.let { error ->
-            controller.successMessageFlow.publish(error.message)
+            controller._errorMessage.value = error.message
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ class LockedRouterTask(
             controller.restartRouter()
         }
         result.exceptionOrNull()?.let { error ->
-            controller.successMessageFlow.publish(error.message)
+            controller._errorMessage.value = error.message
         }
     }
 }

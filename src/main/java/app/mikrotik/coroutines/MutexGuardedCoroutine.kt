@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ internal class MutexGuardedCoroutine(
         val repo = manager.repository ?: return
         manager.pollMutex.withLock {
             withContext(Dispatchers.IO) {
-                LoadScriptsAction(repo, manager).invoke()
+                LoadScriptsAction(repo, manager)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import com.seldatro.manager.data.model.PingResult
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 /**
@@ -8,4 +9,4 @@ import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 suspend fun PingHost(
     repository: MikroTikRepository,
     host: String
-): Result<String> = repository.pingHost(host)
+): Result<PingResult> = repository.pingHost(host, 4)

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -10,15 +11,15 @@ class PingJob(
 ) {
     suspend fun run() {
         val repo = viewModel.repository ?: return
-        viewModel.isPingingFlow.value = true
+        viewModel._isToolsRunning.value = true
         // Cleared first so the previous result is not shown while this ping waits or runs.
-        viewModel.pingResultFlow.value = null
+        viewModel._pingResult.value = null
         // The ping queues behind any other holder of pollMutex.
         val result = viewModel.pollMutex.withLock {
-            withContext(Dispatchers.IO) { repo.pingRouter(host) }
+            withContext(Dispatchers.IO) { PingHost(repo, host) }
         }
-        if (result.isSuccess) viewModel.pingResultFlow.value = result.getOrNull()
-        result.exceptionOrNull()?.let { viewModel.successMessageFlow.value = it.message }
-        viewModel.isPingingFlow.value = false
+        if (result.isSuccess) viewModel._pingResult.value = result.getOrNull()
+        result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
+        viewModel._isToolsRunning.value = false
     }
 }

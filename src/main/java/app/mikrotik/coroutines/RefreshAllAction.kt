@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
+
 class RefreshAllAction(
     private val state: DashboardViewModel
 ) {

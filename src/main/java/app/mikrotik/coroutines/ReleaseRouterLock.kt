@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,3 +14,7 @@ suspend fun ReleaseRouterLock(session: DashboardViewModel, main: String) {
         mutex.unlock()
     }
 }
+
+// Removes a DHCP lease.
+private suspend fun ReleaseRouterAction(viewModel: DashboardViewModel, id: String) =
+    viewModel.repository?.removeDhcpLease(id)

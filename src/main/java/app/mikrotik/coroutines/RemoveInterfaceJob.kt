@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -13,13 +14,13 @@ class RemoveInterfaceJob(
         val repo = viewModel.repository ?: return
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) {
-                repo.removeInterface(target)
+                repo.removeQueue(target)
             }
         }
         // refreshRoutes runs only after the mutex is released.
         if (result.isSuccess) viewModel.refreshRoutes()
         result.exceptionOrNull()?.let {
-            viewModel.successMessageFlow.value = it.message
+            viewModel._errorMessage.value = it.message
         }
     }
 }

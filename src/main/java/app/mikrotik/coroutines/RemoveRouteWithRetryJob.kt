@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -22,6 +23,6 @@ class RemoveRouteWithRetryJob(
         if (result.isSuccess) {
             viewModel.clearLogs()
         }
-        result.exceptionOrNull()?.let { viewModel.successMessage.value = it.message }
+        result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }
 }

@@ -1,10 +1,11 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-private suspend fun DashboardViewModel.removeScriptAndRefresh(scriptIdArg: String) {
+suspend fun DashboardViewModel.removeScriptAndRefresh(scriptIdArg: String) {
     val repo = repository ?: return
     val result = pollMutex.withLock {
         withContext(Dispatchers.IO) {
@@ -14,5 +15,5 @@ private suspend fun DashboardViewModel.removeScriptAndRefresh(scriptIdArg: Strin
     // The refresh runs after unlocking, since a nested withLock on this non-reentrant Mutex would
     // hang.
     if (result.isSuccess) refreshDhcp()
-    result.exceptionOrNull()?.let { successMessageFlow.value = it.message }
+    result.exceptionOrNull()?.let { _errorMessage.value = it.message }
 }

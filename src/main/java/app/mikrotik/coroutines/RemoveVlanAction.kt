@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -21,6 +22,6 @@ internal class RemoveVlanAction(
         viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { RemoveVlanCall(repo, currentName)() }
         }.onSuccess { viewModel.refreshNat() }
-            .onFailure { e -> viewModel.successMessageFlow.j(e.message) }
+            .onFailure { e -> viewModel._errorMessage.value = e.message }
     }
 }

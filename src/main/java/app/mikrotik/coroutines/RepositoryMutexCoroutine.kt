@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -16,13 +17,13 @@ internal class RepositoryMutexCoroutine(
         // Holding pollMutex keeps this update from overlapping other work under the same lock.
         manager.pollMutex.withLock {
             result = withContext(Dispatchers.IO) {
-                repo.updateRouter(routerName, enabled)
+                repo.toggleVlan(routerName, enabled)
             }
         }
         // The refresh runs after the lock is released, and only on success.
         if (result.isSuccess) {
             manager.refreshNat()
         }
-        result.exceptionOrNull()?.let { manager.errorMessage.j(it.message) }
+        result.exceptionOrNull()?.let { manager._errorMessage.value = it.message }
     }
 }

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ internal class RouterOperationAction(
         // router calls that hold it.
         val repo = viewModel.repository ?: return
         viewModel.pollMutex.withLock {
-            withContext(Dispatchers.IO) { LoadSimpleQueues(repo, viewModel)() }
+            withContext(Dispatchers.IO) { viewModel.loadSimpleQueues(repo) }
         }
     }
 }

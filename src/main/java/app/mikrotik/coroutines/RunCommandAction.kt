@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -20,7 +21,7 @@ internal class RunCommandAction(
         // Trimmed first so whitespace-only input never reaches the router or the history.
         if (cmd.isBlank()) return
         val result = viewModel.pollMutex.withLock {
-            withContext(Dispatchers.IO) { ExecuteRawCommand(repo, cmd)() }
+            withContext(Dispatchers.IO) { executeRawCommand(repo, cmd) }
         }
         // Each row becomes key=value pairs joined by " | ", with rows separated by "---" lines;
         // {name=ether1, mtu=1500} gives "name=ether1 | mtu=1500". An empty result gets a fixed
@@ -35,7 +36,7 @@ internal class RunCommandAction(
             onFailure = { e -> "\u274c ${e.message}" },
         )
         // Append the command result, keeping at most 50 entries
-        viewModel.routingTableStateFlow.update {
+        viewModel._consoleHistory.update {
             (it + Pair(cmd, displayText)).takeLast(50)
         }
     }

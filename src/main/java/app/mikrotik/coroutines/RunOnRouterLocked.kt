@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +19,9 @@ suspend fun RunOnRouterLocked(session: DashboardViewModel, main: String) {
     fallback.onSuccess {
         session.clearLogs()
     }.onFailure { error ->
-        session.successMessageFlow.value = error.message
+        session._errorMessage.value = error.message
     }
 }
+
+// Makes a DHCP lease static.
+private suspend fun RouterTaskAction(repository: MikroTikRepository, id: String) = repository.makeDhcpLeaseStatic(id)

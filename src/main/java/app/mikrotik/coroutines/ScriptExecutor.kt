@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -14,5 +15,5 @@ internal suspend fun scriptExecutor(owner: DashboardViewModel, scriptName: Strin
     }
     if (result.isSuccess) owner.clearLogs()
     // On failure the exception message is posted instead.
-    result.exceptionOrNull()?.let { owner.successMessageFlow.value = it.message }
+    result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
 }

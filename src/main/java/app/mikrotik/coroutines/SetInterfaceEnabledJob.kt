@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -14,13 +15,13 @@ class SetInterfaceEnabledJob(
         val repo = viewModel.repository ?: return
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) {
-                repo.setInterfaceEnabled(ifaceName, enabledFlag)
+                repo.toggleInterface(ifaceName, enabledFlag)
             }
         }
         // clearLogs runs only on success, after pollMutex is released.
         if (result.isSuccess) viewModel.clearLogs()
         result.exceptionOrNull()?.let {
-            viewModel.successMessageFlow.value = it.message
+            viewModel._errorMessage.value = it.message
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ suspend fun SetSecretEnabledAction(viewModel: DashboardViewModel, id: String, en
     // The mutex only guards the router call; the result is handled after it is released.
     val result = try {
         withContext(Dispatchers.IO) {
-            ToggleScheduleAction(repository, id, enabled)
+            ToggleScheduleAction(repository, id, enabled)()
         }
     } finally {
         mutex.unlock(null)
@@ -24,6 +25,6 @@ suspend fun SetSecretEnabledAction(viewModel: DashboardViewModel, id: String, en
     // Failures post their message to successMessageFlow.
     val e = result.exceptionOrNull()
     if (e != null) {
-        viewModel.successMessageFlow.value = e.message
+        viewModel._errorMessage.value = e.message
     }
 }

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
+
 internal class SlotSequenceCoroutine(
     private val manager: DashboardViewModel,
     private val slot: Int
@@ -8,7 +10,7 @@ internal class SlotSequenceCoroutine(
      * Clears, then selects, in that order, with no transaction around the two calls.
      */
     suspend operator fun invoke() {
-        manager.slotDao.clearActiveSlot()
-        manager.slotDao.selectActiveSlot(slot)
+        manager.dao.clearActiveSlot()
+        manager.dao.selectActiveSlot(slot)
     }
 }

@@ -1,10 +1,12 @@
 package app.mikrotik.coroutines
 
+import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-private suspend fun DashboardViewModel.submitConfigChange(
+suspend fun DashboardViewModel.submitConfigChange(
     ipAddressArg: String,
     subnetArg: String,
     gatewayArg: String,
@@ -26,5 +28,11 @@ private suspend fun DashboardViewModel.submitConfigChange(
     }
     if (result.isSuccess) clearLogs()
     // On failure the exception message, possibly null, is written to successMessageFlow.
-    result.exceptionOrNull()?.let { successMessageFlow.value = it.message }
+    result.exceptionOrNull()?.let { _errorMessage.value = it.message }
 }
+
+// Adds a firewall filter rule: the eight values are, in order, chain, action, protocol, source
+// and destination address, destination port, in-interface and comment.
+private suspend fun SubmitConfigChangeBlock(
+    repository: MikroTikRepository, a: String, b: String, c: String, d: String, e: String, f: String, g: String, h: String
+) = AddFirewallFilterTask(repository, a, b, c, d, e, f, g, h).execute()

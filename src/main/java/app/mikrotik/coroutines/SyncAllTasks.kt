@@ -1,11 +1,12 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 // Runs each refresh task one after another, each under the poll lock.
-private suspend fun DashboardViewModel.syncAllTasks() {
+internal suspend fun DashboardViewModel.syncAllTasks() {
     // Without a repository nothing is synced and the function returns silently.
     val repo = repository ?: return
     for (task in listOf(
@@ -20,3 +21,5 @@ private suspend fun DashboardViewModel.syncAllTasks() {
         }
     }
 }
+
+private suspend fun SyncTaskBlock(task: BaseJob) = task.execute()

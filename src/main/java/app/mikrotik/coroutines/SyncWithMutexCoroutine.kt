@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -12,12 +13,12 @@ internal class SyncWithMutexCoroutine(
         // A null result from the action ends here, with no refresh and no message.
         val result = manager.pollMutex.withLock {
             withContext(Dispatchers.IO) {
-                KickHotspotSessionAction(manager, name).invoke()
+                KickHotspotSessionAction(manager, name)
             }
         } ?: return
         if (result.isSuccess) {
             manager.refreshSessions()
         }
-        result.exceptionOrNull()?.let { manager.errorMessage.j(it.message) }
+        result.exceptionOrNull()?.let { manager._errorMessage.value = it.message }
     }
 }

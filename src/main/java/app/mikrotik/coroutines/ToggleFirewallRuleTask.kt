@@ -1,6 +1,6 @@
 package app.mikrotik.coroutines
 
-import app.mikrotik.viewmodel.DashboardViewModel
+import viewmodel.DashboardViewModel
 
 class ToggleFirewallRuleTask(
     private val viewModel: DashboardViewModel,
@@ -14,7 +14,7 @@ class ToggleFirewallRuleTask(
         // Only one branch runs: success clears logs, failure posts the message.
         if (result.isSuccess) viewModel.clearLogs()
         result.exceptionOrNull()?.let { error ->
-            viewModel.successMessageFlow.value = error.message
+            viewModel._errorMessage.value = error.message
         }
     }
 }

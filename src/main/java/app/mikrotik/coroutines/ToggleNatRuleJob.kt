@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class ToggleNatRuleJob(
@@ -16,6 +17,6 @@ class ToggleNatRuleJob(
         }
         // On failure the exception message is written to successMessage; success leaves it
         // untouched.
-        result.exceptionOrNull()?.let { viewModel.successMessage.value = it.message }
+        result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }
 }

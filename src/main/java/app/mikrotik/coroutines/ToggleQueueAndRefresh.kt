@@ -1,10 +1,11 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-private suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, enabledArg: Boolean) {
+suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, enabledArg: Boolean) {
     val repo = repository ?: return
     val result = pollMutex.withLock {
         withContext(Dispatchers.IO) {
@@ -13,5 +14,5 @@ private suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: Strin
     }
     if (result.isSuccess) refreshRoutes()
     // A failure's message, which may be null, replaces successMessageFlow's value.
-    result.exceptionOrNull()?.let { successMessageFlow.value = it.message }
+    result.exceptionOrNull()?.let { _errorMessage.value = it.message }
 }

@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 /**
@@ -18,6 +19,6 @@ internal class ToggleRadiusServerCall(
         // goes to successMessageFlow.
         repository.toggleRadiusServer(serverName, enabled)
             .onSuccess { viewModel.refreshAddresses() }
-            .onFailure { e -> viewModel.successMessageFlow.j(e.message) }
+            .onFailure { e -> viewModel._errorMessage.value = e.message }
     }
 }

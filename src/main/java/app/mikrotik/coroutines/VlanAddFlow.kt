@@ -1,5 +1,6 @@
 package app.mikrotik.coroutines
 
+import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -18,5 +19,5 @@ internal suspend fun vlanAddFlow(
     }
     if (result.isSuccess) owner.refreshNat()
     // On failure the exception message is posted and nothing is refreshed.
-    result.exceptionOrNull()?.let { owner.successMessageFlow.value = it.message }
+    result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
 }

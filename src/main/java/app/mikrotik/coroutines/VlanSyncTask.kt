@@ -1,6 +1,6 @@
 package app.mikrotik.coroutines
 
-import app.mikrotik.viewmodel.DashboardViewModel
+import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 class VlanSyncTask(
@@ -11,7 +11,7 @@ class VlanSyncTask(
         val result = repository.getVlans()
         // On failure, vlansState keeps its previous value and the error is dropped.
         if (result.isSuccess) {
-            viewModel.vlansState.value = result.getOrThrow()
+            viewModel._vlans.value = result.getOrThrow()
         }
     }
 }
