@@ -2,7 +2,7 @@ package p0;
 
 import app.devices.ui.ComposableSingletons;
 import app.devices.ui.ConfirmClickLambda;
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.ui.ColorPalette;
 import app.ui.network.NetworkComposables;
 import com.seldatro.manager.data.model.BridgeInterface;

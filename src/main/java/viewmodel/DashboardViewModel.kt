@@ -408,9 +408,14 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun resetCounters() = reload { DisconnectClient(this) }
-    fun refreshFirewall() {
-        loadHotspotUsers()
-        reload { repository?.let { GetPppoeSecretsCoroutine(it, this)() } }
+    fun refreshFirewall() = reload {
+        val repo = repository ?: return@reload
+        pollMutex.withLock {
+            withContext(Dispatchers.IO) {
+                GetPppoeSecretsCoroutine(repo, this@DashboardViewModel)()
+                repo.getHotspotUsers().onSuccess { _hotspotUsers.value = it }
+            }
+        }
     }
     fun refreshAddresses() = reload { LockedRepositoryAction(this)() }
     fun refreshRoutes() = reload { RouterOperationAction(this)() }

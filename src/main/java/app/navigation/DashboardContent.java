@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.network.CoroutineUtils;
 import app.collections.SaveableUtils;
 
-import app.dashboard.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 
 import app.dsl.ComposeDsl;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.SimpleQueueUpdateCoroutine;
 import app.ui.compose.TabClickLambda;
 import app.ui.compose.TabContentLambda;

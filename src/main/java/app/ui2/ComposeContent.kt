@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 import viewmodel.ToggleTask
-import viewmodel.ToggleViewModel
+import viewmodel.DashboardViewModel
 
 // Each kind selects one two-argument function that works on the payload.
 class BinaryFunction(val kind: Int, val payload: Any?) : (Any?, Any?) -> Any? {
@@ -287,7 +287,7 @@ class BinaryFunction(val kind: Int, val payload: Any?) : (Any?, Any?) -> Any? {
         15 -> {
             val id = first as String
             val enabled = second as Boolean
-            val viewModel = payload as ToggleViewModel
+            val viewModel = payload as DashboardViewModel
             n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, ToggleTask(viewModel, id, enabled, null), 3)
             Unit
         }

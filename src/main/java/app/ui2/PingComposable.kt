@@ -4,7 +4,7 @@ import animation.AnimatedFloat
 import animation.Easings
 import animation.Tween
 import app.ui3.SwitchAction
-import app.mikrotik.coroutines.DashboardViewModel
+import viewmodel.DashboardViewModel
 import app.network.ui.PingButtonContent
 import app.network.ui.PingScreenParts
 import app.network.ui.StartPingAction

@@ -14,7 +14,7 @@ import app.devices.ui.ComposableSingletons;
 import app.main.AppSupport;
 import app.main.ComposeLayoutHelper;
 import app.main.StateCollector;
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.navigation.ActionLambda;
 import app.network.ui.ToolsComposableSingletons;
 import app.network.ui.ToolsScreensKt;

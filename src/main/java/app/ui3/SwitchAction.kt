@@ -18,7 +18,7 @@ import app.mikrotik.coroutines.RemoveRouteWithRetryJob
 import app.mikrotik.coroutines.LockedPppoeSecretTask
 import app.mikrotik.coroutines.RemoveVlanAction
 import app.mikrotik.coroutines.DeleteBridgeTask
-import app.mikrotik.coroutines.DashboardViewModel
+import viewmodel.DashboardViewModel
 import app.mikrotik.coroutines.BridgePortTask
 import app.mikrotik.coroutines.LockedQueryTask
 import app.mikrotik.coroutines.IpAddressTask

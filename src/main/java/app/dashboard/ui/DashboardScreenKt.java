@@ -51,7 +51,7 @@ import app.vector.VectorIcon;
 
 import android.graphics.Color;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.navigation.ActionLambda;
 import app.navigation.TabContentLambda;
 import app.queue.ui.ComposableLambda;

@@ -14,7 +14,7 @@ import app.ui.network.CoroutineUtils;
 
 import app.network.ui.ToolsScreensKt;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.RunCommandAction;
 import app.mikrotik.coroutines.SyncLockedAction;
 

@@ -1,7 +1,7 @@
 package app.devices.ui;
 
 import app.mikrotik.coroutines.AddNatRuleLockedAction;
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.ui.network.CoroutineUtils;
 import function.ExtraStateHolder;
 import helpers.ComposeDsl;

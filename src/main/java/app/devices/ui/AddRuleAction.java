@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import runtime.MutableState;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.SubmitConfigChange;
 
 import v4.AddRuleCallback;

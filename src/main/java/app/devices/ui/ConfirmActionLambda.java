@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import app.mikrotik.coroutines.AddRouteTask;
 import app.mikrotik.coroutines.CreatePppoeSecretTask;
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.VlanAddFlow;
 import h0.d1_2;
 import h0.k3_2;

@@ -7,7 +7,7 @@ import app.callbacks.SingleArgCallback;
 import app.lazy.LazyListBuilder;
 import app.lazy.LazyScope;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 
 import app.queue.ui.ComposableLambda;
 

@@ -7,7 +7,7 @@ import app.callbacks.ThreeArgCallback;
 import app.coroutines.CoroutineLauncher;
 
 import app.mikrotik.coroutines.AddRadiusServerAction;
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.LockedRouterTask;
 
 import app.network.ui.ToolsScreensKt;

@@ -4,7 +4,7 @@ import v.b_2;
 
 import app.main.x0_2;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.network.ui.PresetScript;
 import app.network.ui.ToolsScreensKt;
 import app.ui.compose.ItemClickAction;

@@ -6,7 +6,7 @@ import app.callbacks.ProtocolSelectCallback;
 
 import app.coroutines.CoroutineLauncher;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.ReleaseLease;
 import app.mikrotik.coroutines.RunOnRouterLocked;
 import app.mikrotik.coroutines.SetLeaseBlocked;

@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import app.main.p0_2;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 
 import app.theme.ColorPalette;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.callbacks.ContentLambda;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 
 import app.result.EmptyResult;
 

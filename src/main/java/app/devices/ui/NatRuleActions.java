@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import com.seldatro.manager.data.model.NatRule;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.RefreshRouterStateJob;
 import app.mikrotik.coroutines.ToggleNatRuleWithRetryJob;
 

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.RemoveInterfaceJob;
 import app.mikrotik.coroutines.ToggleQueueAndRefresh;
 import app.ui.network.CoroutineUtils;

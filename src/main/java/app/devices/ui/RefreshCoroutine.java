@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.ViewModelLoadCoroutine;
 import app.mikrotik.coroutines.ViewModelSyncCoroutine;
 import app.ui.network.CoroutineUtils;

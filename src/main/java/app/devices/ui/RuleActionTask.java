@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import com.seldatro.manager.data.model.FirewallRule;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.ScriptExecutor;
 import app.mikrotik.coroutines.ToggleWorker;
 

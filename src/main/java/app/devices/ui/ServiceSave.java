@@ -1,7 +1,7 @@
 package app.devices.ui;
 
 import app.mikrotik.coroutines.AddRadiusServerLockedCoroutine;
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.LockedAddSimpleQueueTask;
 import app.ui.network.CoroutineUtils;
 

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -12,8 +14,11 @@ class AddNatRuleLockedAction(
     private val srcAddress: String,
     private val dstAddress: String,
     private val dstPort: String,
-    private val toAddress: String
-) {
+    private val toAddress: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Returns at once when the repository is null. Otherwise the add runs under pollMutex on the
      * IO dispatcher, so it never overlaps a poll holding that lock.

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -15,7 +17,10 @@ internal class AddRadiusServerAction(
     private val initialName: String,
     private val initialAddress: String,
     private val initialComment: String,
-) {
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Without a repository the call returns and nothing is reported.
         val repo = viewModel.repository ?: return

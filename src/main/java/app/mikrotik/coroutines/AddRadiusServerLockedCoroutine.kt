@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -11,8 +13,11 @@ internal class AddRadiusServerLockedCoroutine(
     private val secret: String,
     private val realm: String,
     private val timeout: Int,
-    private val retries: Int
-) {
+    private val retries: Int,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The unlocked add runs on IO under pollMutex, so its address refresh also happens while the
      * lock is held.

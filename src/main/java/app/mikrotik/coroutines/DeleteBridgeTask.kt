@@ -1,28 +1,36 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DeleteBridgeTask(viewModel: DashboardViewModel, bridge: String) {
-    // With no repository, returns before locking.
-    val repository = viewModel.repository ?: return
-    val mutex = viewModel.pollMutex
-    mutex.lock(null)
-    // The mutex only guards the router call; the result is handled after it is released.
-    val result = try {
-        withContext(Dispatchers.IO) {
-            RemoveBridgeAction(repository, bridge)
+class DeleteBridgeTask(
+    private val viewModel: DashboardViewModel,
+    private val bridge: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no repository, returns before locking.
+        val repository = viewModel.repository ?: return
+        val mutex = viewModel.pollMutex
+        mutex.lock(null)
+        // The mutex only guards the router call; the result is handled after it is released.
+        val result = try {
+            withContext(Dispatchers.IO) {
+                RemoveBridgeAction(repository, bridge)
+            }
+        } finally {
+            mutex.unlock(null)
         }
-    } finally {
-        mutex.unlock(null)
-    }
-    // Polling restarts only after the lock is released; failures post their message instead.
-    if (result.isSuccess) {
-        viewModel.startPolling()
-    }
-    val e = result.exceptionOrNull()
-    if (e != null) {
-        viewModel._errorMessage.value = e.message
+        // Polling restarts only after the lock is released; failures post their message instead.
+        if (result.isSuccess) {
+            viewModel.startPolling()
+        }
+        val e = result.exceptionOrNull()
+        if (e != null) {
+            viewModel._errorMessage.value = e.message
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -11,8 +13,11 @@ class LockedAddSimpleQueueTask(
     private val inputTarget: String,
     private val inputMaxUpload: Long,
     private val inputMaxDownload: Long,
-    private val inputComment: String
-) {
+    private val inputComment: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // With no repository, it returns before locking, and the inputs are dropped without any
         // feedback.

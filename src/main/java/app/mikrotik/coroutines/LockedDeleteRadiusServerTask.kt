@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,7 +9,10 @@ import kotlinx.coroutines.withContext
 class LockedDeleteRadiusServerTask(
     private val controller: DashboardViewModel,
     private val serverName: String,
-) {
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val repository = controller.repository ?: return
         val mutex = controller.pollMutex

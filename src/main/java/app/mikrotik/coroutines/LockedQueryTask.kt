@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
@@ -8,8 +10,11 @@ import kotlinx.coroutines.withContext
 
 class LockedQueryTask(
     private val viewModel: DashboardViewModel,
-    private val queryName: String
-) {
+    private val queryName: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Without a repository, nothing runs and no message is set.
         val repo = viewModel.repository ?: return

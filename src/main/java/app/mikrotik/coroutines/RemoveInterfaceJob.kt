@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -8,7 +10,10 @@ import kotlinx.coroutines.withContext
 class RemoveInterfaceJob(
     private val viewModel: DashboardViewModel,
     private val target: String,
-) {
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // With no repository the job returns without touching the router or any flow.
         val repo = viewModel.repository ?: return

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -7,8 +9,11 @@ import kotlinx.coroutines.withContext
 
 class RemoveRouteWithRetryJob(
     private val viewModel: DashboardViewModel,
-    private val routeId: String
-) : BaseJob() {
+    private val routeId: String,
+    completion: Continuation<*>? = null
+) : BaseJob(), suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     override suspend fun execute() {
         // With no repository, nothing happens, not even a message.
         val repo = viewModel.repository ?: return

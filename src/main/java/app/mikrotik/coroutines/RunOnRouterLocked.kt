@@ -1,27 +1,35 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun RunOnRouterLocked(session: DashboardViewModel, main: String) {
-    val repository = session.repository ?: return
-    val mutex = session.pollMutex
-    // Serialises this call with other pollMutex holders.
-    mutex.lock()
-    val fallback = try {
-        withContext(Dispatchers.IO) { RouterTaskAction(repository, main) }
-    } finally {
-        mutex.unlock()
+class RunOnRouterLocked(
+    private val session: DashboardViewModel,
+    private val main: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = session.repository ?: return
+        val mutex = session.pollMutex
+        // Serialises this call with other pollMutex holders.
+        mutex.lock()
+        val fallback = try {
+            withContext(Dispatchers.IO) { RouterTaskAction(repository, main) }
+        } finally {
+            mutex.unlock()
+        }
+        // The outcome is handled only after the lock is released.
+        fallback.onSuccess {
+            session.clearLogs()
+        }.onFailure { error ->
+            session._errorMessage.value = error.message
+        }
     }
-    // The outcome is handled only after the lock is released.
-    fallback.onSuccess {
-        session.clearLogs()
-    }.onFailure { error ->
-        session._errorMessage.value = error.message
-    }
-}
 
-// Makes a DHCP lease static.
-private suspend fun RouterTaskAction(repository: MikroTikRepository, id: String) = repository.makeDhcpLeaseStatic(id)
+    // Makes a DHCP lease static.
+    private suspend fun RouterTaskAction(repository: MikroTikRepository, id: String) = repository.makeDhcpLeaseStatic(id)
+}

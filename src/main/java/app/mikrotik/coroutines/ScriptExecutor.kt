@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -16,4 +18,13 @@ internal suspend fun scriptExecutor(owner: DashboardViewModel, scriptName: Strin
     if (result.isSuccess) owner.clearLogs()
     // On failure the exception message is posted instead.
     result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
+}
+
+/** The form the UI launches: scriptExecutor on the view model's scope. */
+class ScriptExecutor(
+    private val owner: DashboardViewModel,
+    private val scriptName: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scriptExecutor(owner, scriptName)
 }

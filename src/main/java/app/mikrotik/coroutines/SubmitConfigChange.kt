@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
@@ -36,3 +38,19 @@ suspend fun DashboardViewModel.submitConfigChange(
 private suspend fun SubmitConfigChangeBlock(
     repository: MikroTikRepository, a: String, b: String, c: String, d: String, e: String, f: String, g: String, h: String
 ) = AddFirewallFilterTask(repository, a, b, c, d, e, f, g, h).execute()
+
+/** The form the UI launches: submitConfigChange on the view model's scope. */
+class SubmitConfigChange(
+    private val viewModel: DashboardViewModel,
+    private val value1: String,
+    private val value2: String,
+    private val value3: String,
+    private val value4: String,
+    private val value5: String,
+    private val value6: String,
+    private val value7: String,
+    private val value8: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitConfigChange(value1, value2, value3, value4, value5, value6, value7, value8)
+}

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -8,8 +10,11 @@ import kotlinx.coroutines.withContext
 class ToggleNatRuleWithRetryJob(
     private val viewModel: DashboardViewModel,
     private val ruleId: String,
-    private val enabled: Boolean
-) : BaseJob() {
+    private val enabled: Boolean,
+    completion: Continuation<*>? = null
+) : BaseJob(), suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     override suspend fun execute() {
         val repo = viewModel.repository ?: return
         // ToggleNatRuleJob handles its own result, so the counter reset and message update run

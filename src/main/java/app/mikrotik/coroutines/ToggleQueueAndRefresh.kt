@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -15,4 +17,14 @@ suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, enabl
     if (result.isSuccess) refreshRoutes()
     // A failure's message, which may be null, replaces successMessageFlow's value.
     result.exceptionOrNull()?.let { _errorMessage.value = it.message }
+}
+
+/** The form the UI launches: toggleQueueAndRefresh on the view model's scope. */
+class ToggleQueueAndRefresh(
+    private val viewModel: DashboardViewModel,
+    private val queueName: String,
+    private val enabled: Boolean,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleQueueAndRefresh(queueName, enabled)
 }

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -12,4 +14,14 @@ internal suspend fun toggleWorker(owner: DashboardViewModel, label: String, enab
             owner.toggleFirewallRuleByLabel(label, enabled)
         }
     }
+}
+
+/** The form the UI launches: toggleWorker on the view model's scope. */
+class ToggleWorker(
+    private val owner: DashboardViewModel,
+    private val label: String,
+    private val enabled: Boolean,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleWorker(owner, label, enabled)
 }

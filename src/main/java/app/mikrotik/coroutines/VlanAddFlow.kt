@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -20,4 +22,16 @@ internal suspend fun vlanAddFlow(
     if (result.isSuccess) owner.refreshNat()
     // On failure the exception message is posted and nothing is refreshed.
     result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
+}
+
+/** The form the UI launches: vlanAddFlow on the view model's scope. */
+class VlanAddFlow(
+    private val vlanId: Int,
+    private val owner: DashboardViewModel,
+    private val nameInput: String,
+    private val commentInput: String,
+    private val descriptionInput: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vlanAddFlow(vlanId, owner, nameInput, commentInput, descriptionInput)
 }

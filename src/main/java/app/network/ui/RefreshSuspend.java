@@ -12,7 +12,7 @@ import support.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import viewmodels.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 
 import app.ui.network.NetworkComposables;
 

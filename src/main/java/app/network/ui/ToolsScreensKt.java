@@ -17,7 +17,7 @@ import app.devices.ui.PanelContent;
 import app.devices.ui.StateSetter;
 import app.devices.ui.TabLabelLambda;
 import app.devices.ui.TabsContent;
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.ui.lists.ScreenContent;
 
 import buttons.SendButtonClick;

@@ -15,7 +15,7 @@ import dsl.ComposeDsl;
 import platform.Navigator;
 import platform.NavigatorHost;
 
-import app.mikrotik.coroutines.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.LockedRemoveScheduleTask;
 import app.mikrotik.coroutines.RunScriptLockedAction;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import app.mikrotik.coroutines.DashboardViewModel
+import viewmodel.DashboardViewModel
 import app.profile.ProfileItem
 import app.ui3.SwitchAction
 import com.seldatro.manager.data.model.ConnectionState

@@ -9,7 +9,7 @@ import runtime.Composable;
 import app.ui.network.CoroutineUtils;
 import app.ui.network.NetworkComposables;
 import app.network.ui.ToolsScreensKt;
-import viewmodels.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 
 /**
  * Each kind renders one full screen for the shared DashboardViewModel.

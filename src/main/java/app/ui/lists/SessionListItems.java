@@ -15,7 +15,7 @@ import results.EmptyResult;
 import runtime.Composable;
 import runtime.Composer;
 import app.ui.network.NetworkComposables;
-import viewmodels.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 
 /**
  * Kind 0 renders PPPoE secrets matched to PppoeSession entries. Any other kind renders hotspot

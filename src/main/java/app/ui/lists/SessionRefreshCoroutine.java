@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.EmptyResult;
 import app.ui.network.NetworkComposables;
 import suspend.SuspendLambda;
-import viewmodels.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 
 /**
  * Suspend block that refreshes the firewall through the controller and never actually suspends.

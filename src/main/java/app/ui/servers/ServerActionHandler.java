@@ -10,7 +10,7 @@ import dsl.ComposeDsl;
 
 import launch.CoroutineLauncher;
 
-import viewmodels.DashboardViewModel;
+import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.LockedDeleteRadiusServerTask;
 import app.mikrotik.coroutines.ToggleRadiusServerAction;
 

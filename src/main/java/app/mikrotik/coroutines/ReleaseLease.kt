@@ -1,0 +1,17 @@
+package app.mikrotik.coroutines
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import viewmodel.DashboardViewModel
+
+/** Removes a DHCP lease (ReleaseRouterLock), then reloads the lease list. */
+class ReleaseLease(
+    private val viewModel: DashboardViewModel,
+    private val leaseId: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ReleaseRouterLock(viewModel, leaseId)
+        viewModel.clearLogs()
+    }
+}

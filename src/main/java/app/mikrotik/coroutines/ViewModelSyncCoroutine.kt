@@ -1,0 +1,21 @@
+package app.mikrotik.coroutines
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import viewmodel.DashboardViewModel
+
+/** Loads the router log under the poll lock. */
+class ViewModelSyncCoroutine(
+    private val viewModel: DashboardViewModel,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = viewModel.repository ?: return
+        viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) { logsSync(repo, viewModel) }
+        }
+    }
+}

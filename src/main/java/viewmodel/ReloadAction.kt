@@ -1,0 +1,30 @@
+package viewmodel
+
+import app.mikrotik.coroutines.ViewModelLoadCoroutine
+import app.mikrotik.coroutines.ViewModelSyncCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Reloads every list the screens show; each reload takes the poll lock in turn. */
+class ReloadAction(
+    private val viewModel: DashboardViewModel,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(viewModel) {
+            clearLogs()
+            refreshRoutes()
+            resetCounters()
+            refreshFirewall()
+            refreshAddresses()
+            refreshQueues()
+            refreshDhcp()
+            refreshNat()
+            startPolling()
+            restartRouter()
+        }
+        scope.launch(block = ViewModelLoadCoroutine(viewModel))
+        scope.launch(block = ViewModelSyncCoroutine(viewModel))
+    }
+}

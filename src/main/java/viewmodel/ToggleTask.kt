@@ -1,0 +1,15 @@
+package viewmodel
+
+import app.mikrotik.coroutines.SetInterfaceEnabledJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The interface switch: enables or disables an interface (SetInterfaceEnabledJob). */
+class ToggleTask(
+    private val viewModel: DashboardViewModel,
+    private val interfaceId: String,
+    private val disabled: Boolean,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SetInterfaceEnabledJob(viewModel, interfaceId, disabled).run()
+}

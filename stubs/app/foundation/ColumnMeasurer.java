@@ -1,0 +1,14 @@
+// Stand-in: the invented name app.foundation.ColumnMeasurer of
+// androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package app.foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import l1.MeasurePolicyLeaf;
+
+public final class ColumnMeasurer {
+    public static MeasurePolicyLeaf measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Object composer) {
+        return MeasurePolicyLeaf.column(arrangement, alignment, composer);
+    }
+}

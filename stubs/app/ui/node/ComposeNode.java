@@ -1,0 +1,13 @@
+// Stand-in: the invented name app.ui.node.ComposeNode of androidx.compose.ui.node.ComposeUiNode.Companion (its setters
+// and constructor).
+package app.ui.node;
+
+import n1.NodeFactoryLeaf;
+import n1.NodeSetterLeaf;
+
+public final class ComposeNode {
+    public static final NodeFactoryLeaf constructor = NodeFactoryLeaf.CONSTRUCTOR;
+    public static final NodeSetterLeaf setMeasurePolicy = NodeSetterLeaf.MEASURE_POLICY,
+            setLocals = NodeSetterLeaf.LOCALS,
+            setCompositeKey = NodeSetterLeaf.KEY_HASH;
+}

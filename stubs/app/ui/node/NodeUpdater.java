@@ -1,0 +1,6 @@
+// Stand-in: the invented name app.ui.node.NodeUpdater of a ComposeUiNode.Companion setter
+// (kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>).
+package app.ui.node;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

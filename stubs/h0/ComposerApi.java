@@ -1,0 +1,5 @@
+// Stand-in: the name h0.ComposerApi of androidx.compose.runtime.Composer (a parameter type), implemented by the adapter h0.o.
+package h0;
+
+public interface ComposerApi extends h0.k_2 {
+}

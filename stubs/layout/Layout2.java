@@ -1,0 +1,13 @@
+// Stand-in: the invented name layout.Layout2 of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import l1.MeasurePolicyLeaf;
+
+public final class Layout2 {
+    public static MeasurePolicyLeaf rowMeasurePolicy(Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Object composer) {
+        return MeasurePolicyLeaf.row(arrangement, alignment, composer);
+    }
+}

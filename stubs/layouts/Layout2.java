@@ -1,0 +1,18 @@
+// Stand-in: the invented name layouts.Layout2 of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import l1.MeasurePolicyLeaf;
+
+public final class Layout2 {
+    public static MeasurePolicyLeaf measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer) {
+        return MeasurePolicyLeaf.row(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicyLeaf rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer) {
+        return MeasurePolicyLeaf.row(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: the invented name u.ColumnMeasurer of androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import l1.MeasurePolicyLeaf;
+
+public final class ColumnMeasurer {
+    public static MeasurePolicyLeaf columnMeasurePolicy(Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Object composer) {
+        return MeasurePolicyLeaf.column(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicyLeaf measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Object composer) {
+        return MeasurePolicyLeaf.column(arrangement, alignment, composer);
+    }
+}

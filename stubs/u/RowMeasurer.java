@@ -1,0 +1,18 @@
+// Stand-in: the invented name u.RowMeasurer of androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import l1.MeasurePolicyLeaf;
+
+public final class RowMeasurer {
+    public static MeasurePolicyLeaf rowMeasurePolicy(Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Object composer) {
+        return MeasurePolicyLeaf.row(arrangement, alignment, composer);
+    }
+
+    public static MeasurePolicyLeaf measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer) {
+        return MeasurePolicyLeaf.row(arrangement, alignment, composer);
+    }
+}
