@@ -436,7 +436,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         // failure only sets the error message.
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.addScript(name, source, comment) }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.addScript(name, source, comment) } }
                 .onFailure { _errorMessage.value = it.message }
         }
     }
@@ -485,14 +485,14 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * All the load functions below share the same pattern. Without a repository they do nothing,
-     * and they do not take pollMutex. On failure the previous list is kept and only the error
+     * All the load functions below share the same pattern. Without a repository they do nothing;
+     * like the pollers they take pollMutex, so no two commands share the connection at once. On failure the previous list is kept and only the error
      * message changes.
      */
     fun loadRoutes() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getRoutes() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getRoutes() } }
                 .onSuccess { _routes.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -501,7 +501,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadIpAddresses() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getIpAddresses() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getIpAddresses() } }
                 .onSuccess { _ipAddresses.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -510,7 +510,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadQueues() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getSimpleQueues() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getSimpleQueues() } }
                 .onSuccess { _queues.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -519,7 +519,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadDhcpLeases() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getDhcpLeases() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getDhcpLeases() } }
                 .onSuccess { _dhcpLeases.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -528,7 +528,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadFirewallRules() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getFirewallFilter() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getFirewallFilter() } }
                 .onSuccess { _firewallRules.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -537,7 +537,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadLogs() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getLogs() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getLogs() } }
                 .onSuccess { _logs.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -546,7 +546,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadNatRules() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getNatRules() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getNatRules() } }
                 .onSuccess { _natRules.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -555,7 +555,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadArpTable() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getArpTable() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getArpTable() } }
                 .onSuccess { _arpTable.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -564,7 +564,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadRoutingTable() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getRoutes() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getRoutes() } }
                 .onSuccess { _routingTable.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
@@ -573,7 +573,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     fun loadHotspotUsers() {
         viewModelScope.launch {
             val repo = repository ?: return@launch
-            withContext(Dispatchers.IO) { repo.getHotspotUsers() }
+            pollMutex.withLock { withContext(Dispatchers.IO) { repo.getHotspotUsers() } }
                 .onSuccess { _hotspotUsers.value = it }
                 .onFailure { _errorMessage.value = it.message }
         }
