@@ -106,7 +106,7 @@ public final class b_2 extends w4.i_2 implements v4.e_2 {
                     firstSetter = p.h_2.g(mutableState, 9, $composer3);
                 }
                 $composer3.s(false);
-                f0.l3_2.a(firstText, (v4.c_2) firstSetter, firstModifier, false, false, null, ComposableSingletons.cachedLambda14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape, firstColors, $composer3, 1573248, 12582912, 0, 1966008);
+                f0.l3_2.a(firstText, (v4.c_2) firstSetter, firstModifier, false, false, null, ComposableSingletons.cachedLambda_14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstShape, firstColors, $composer3, 1573248, 12582912, 0, 1966008);
                 String secondText = (String) p.h_2.f(modifierCompanion, 8.0F, $composer3, (h0.d1_2) capture2);
                 t0.m_2 secondModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                 z.e_2 secondShape = z.f_2.a(10.0F);
@@ -118,7 +118,7 @@ public final class b_2 extends w4.i_2 implements v4.e_2 {
                     secondSetter = p.h_2.g(mutableState2, 10, $composer3);
                 }
                 $composer3.s(false);
-                f0.l3_2.a(secondText, (v4.c_2) secondSetter, secondModifier, false, false, null, ComposableSingletons.cachedLambda15, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondShape, secondColors, $composer3, 1573248, 12582912, 0, 1966008);
+                f0.l3_2.a(secondText, (v4.c_2) secondSetter, secondModifier, false, false, null, ComposableSingletons.cachedLambda_15, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondShape, secondColors, $composer3, 1573248, 12582912, 0, 1966008);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14.0F), $composer3);
                 u.h_2 spacedArrangement = new u.h_2(8.0F);
                 $composer3.T(693286680);
@@ -145,7 +145,7 @@ public final class b_2 extends w4.i_2 implements v4.e_2 {
                 a0.p0_2.u($composer3, rowContent, $composer3, 0, 2058660585);
                 // capture5 & 14 keeps bits 1 to 3 of the caller's flags. For example, 22 (binary
                 // 10110) & 14 = 6.
-                l4.y_2.k(onCancel, u.y0_2.a(columnScope, modifierCompanion, 1.0F), false, z.f_2.a(10.0F), null, null, androidx.compose.foundation.a_2.a(1.0F, borderColor), null, null, ComposableSingletons.cachedLambda16, $composer3, (capture5 & 14) | 830472192, 436);
+                l4.y_2.k(onCancel, u.y0_2.a(columnScope, modifierCompanion, 1.0F), false, z.f_2.a(10.0F), null, null, androidx.compose.foundation.a_2.a(1.0F, borderColor), null, null, ComposableSingletons.cachedLambda_16, $composer3, (capture5 & 14) | 830472192, 436);
                 t0.m_2 confirmModifier = u.y0_2.a(columnScope, modifierCompanion, 1.0F);
                 u.r0_2 clickableBorder = f0.f0_2.a;
                 f0.e0_2 confirmColors = f0.f0_2.a(ColorPalette.primary, 0L, $composer3, 14);
@@ -164,7 +164,7 @@ public final class b_2 extends w4.i_2 implements v4.e_2 {
                     confirmAction = action;
                 }
                 $composer3.s(false);
-                l4.y_2.a((v4.a_2) confirmAction, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons.cachedLambda17, $composer3, 805306368, 484);
+                l4.y_2.a((v4.a_2) confirmAction, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons.cachedLambda_17, $composer3, 805306368, 484);
                 // There is one call for the row and one for the column opened above, row first.
                 // Removing either breaks the nesting started by the two groups.
                 a0.p0_2.v($composer3, false, true, false, false);
@@ -238,7 +238,7 @@ public final class b_2 extends w4.i_2 implements v4.e_2 {
                     portSetter = p.h_2.g(mutableState3, 11, $composer5);
                 }
                 $composer5.s(false);
-                f0.l3_2.a(portText, (v4.c_2) portSetter, portModifier, false, false, null, ComposableSingletons.cachedLambda18, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, portShape, portColors, $composer5, 1573248, 12582912, 0, 1966008);
+                f0.l3_2.a(portText, (v4.c_2) portSetter, portModifier, false, false, null, ComposableSingletons.cachedLambda_18, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, portShape, portColors, $composer5, 1573248, 12582912, 0, 1966008);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 14.0F), $composer5);
                 u.h_2 spacedArrangement2 = new u.h_2(8.0F);
                 $composer5.T(693286680);
@@ -265,7 +265,7 @@ public final class b_2 extends w4.i_2 implements v4.e_2 {
                 a0.p0_2.u($composer5, rowContent2, $composer5, 0, 2058660585);
                 // The bits are shifted down by 6 before the mask, so bits 7 to 9 of the caller's
                 // flags are used here. For example, (384 >> 6) & 14 = 6 & 14 = 6.
-                l4.y_2.k(onCancel2, u.y0_2.a(columnScope2, modifierCompanion2, 1.0F), false, z.f_2.a(10.0F), null, null, androidx.compose.foundation.a_2.a(1.0F, borderColor2), null, null, ComposableSingletons.cachedLambda19, $composer5, ((capture5 >> 6) & 14) | 830472192, 436);
+                l4.y_2.k(onCancel2, u.y0_2.a(columnScope2, modifierCompanion2, 1.0F), false, z.f_2.a(10.0F), null, null, androidx.compose.foundation.a_2.a(1.0F, borderColor2), null, null, ComposableSingletons.cachedLambda_19, $composer5, ((capture5 >> 6) & 14) | 830472192, 436);
                 t0.m_2 confirmModifier2 = u.y0_2.a(columnScope2, modifierCompanion2, 1.0F);
                 u.r0_2 clickableBorder2 = f0.f0_2.a;
                 f0.e0_2 confirmColors2 = f0.f0_2.a(ColorPalette.primary, 0L, $composer5, 14);
@@ -281,7 +281,7 @@ public final class b_2 extends w4.i_2 implements v4.e_2 {
                     confirmAction2 = action2;
                 }
                 $composer5.s(false);
-                l4.y_2.a((v4.a_2) confirmAction2, confirmModifier2, false, confirmShape2, confirmColors2, null, null, null, null, ComposableSingletons.cachedLambda20, $composer5, 805306368, 484);
+                l4.y_2.a((v4.a_2) confirmAction2, confirmModifier2, false, confirmShape2, confirmColors2, null, null, null, null, ComposableSingletons.cachedLambda_20, $composer5, 805306368, 484);
                 a0.p0_2.v($composer5, false, true, false, false);
                 a0.p0_2.v($composer5, false, true, false, false);
                 return;

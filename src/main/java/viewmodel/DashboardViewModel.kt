@@ -237,12 +237,12 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     internal val _bridgePorts = MutableStateFlow<List<BridgePort>>(emptyList())
     val bridgePortsState: StateFlow<List<BridgePort>> = _bridgePorts.asStateFlow()
     // API console history: (command, result text), newest last
-    internal val _consoleHistory = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+    @JvmField val _consoleHistory = MutableStateFlow<List<Pair<String, String>>>(emptyList())
     val consoleHistoryState: StateFlow<List<Pair<String, String>>> = _consoleHistory.asStateFlow()
     internal val _pingResult = MutableStateFlow<PingResult?>(null)
     val pingResultState: StateFlow<PingResult?> = _pingResult.asStateFlow()
     // The app update on offer, if any
-    internal val _availableUpdate = MutableStateFlow<AppUpdate?>(null)
+    @JvmField val _availableUpdate = MutableStateFlow<AppUpdate?>(null)
     val availableUpdate: StateFlow<AppUpdate?> = _availableUpdate.asStateFlow()
     // The profile open in the editor, if any
     private val _editingProfile = MutableStateFlow<DeviceProfile?>(null)

@@ -68,7 +68,7 @@ public final class ActionLambda extends w4.i_2 implements v4.a_2 {
                 n4.a_2.f0(k5.k_2.x0(dashboardViewModel), c0_2.b, 0, new DownloadAppUpdateAction(dashboardViewModel, null), 2);
                 break;
             case 1:
-                dashboardViewModel.errorMessageFlow.j(null);
+                dashboardViewModel._availableUpdate.setValue(null);
                 break;
             case 2:
                 dashboardViewModel.getClass();
@@ -94,7 +94,7 @@ public final class ActionLambda extends w4.i_2 implements v4.a_2 {
                 break;
             default:
                 // Any kind from 8 up stores l4.s_2.h in routingTableStateFlow.
-                dashboardViewModel.routingTableStateFlow.j(l4.s_2.h);
+                dashboardViewModel._consoleHistory.setValue((java.util.List) l4.s_2.h);
                 break;
         }
     }

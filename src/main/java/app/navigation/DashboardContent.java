@@ -181,9 +181,9 @@ public abstract class DashboardContent {
             Saver autoSaver = Savers.autoSaver;
             SavedArrayState navController = (SavedArrayState) SaveableUtils.rememberSaveable(inputs, new Saver(save, restore), new ServiceFactory(9, context), composer, 4);
             composer.endGroup(false);
-            State connectionState = ComposeRuntime.collectAsState(resolved.connectionState, composer);
+            State connectionState = ComposeRuntime.collectAsState(resolved.getConnectionState(), composer);
             boolean connected = (ConnectionState) connectionState.getValue() instanceof ConnectionState.Connected;
-            String identity = ((DashboardData) ComposeRuntime.collectAsState(resolved.dashboardState, composer).getValue()).getSystemInfo().getIdentity();
+            String identity = ((DashboardData) ComposeRuntime.collectAsState(resolved.getDashboardState(), composer).getValue()).getSystemInfo().getIdentity();
             // Identity fallback order: system info identity, then the connected profile's name,
             // then "". It is empty when disconnected and the system identity is blank.
             if (StringUtils.isBlank(identity)) {
@@ -200,8 +200,8 @@ public abstract class DashboardContent {
                     identity = "";
                 }
             }
-            State errorMessage = ComposeRuntime.collectAsState(resolved.errorMessage, composer);
-            MutableState successMessage = ComposeRuntime.collectAsState(resolved.successMessage, composer);
+            State errorMessage = ComposeRuntime.collectAsState(resolved.getErrorMessage(), composer);
+            MutableState successMessage = ComposeRuntime.collectAsState(resolved.getSuccessMessage(), composer);
             composer.startReplaceGroup(-492369756);
             // An EMPTY slot means first composition. The polling state is created once and the
             // same instance is kept across recompositions.
@@ -426,7 +426,7 @@ public abstract class DashboardContent {
             Text.text(title, RowScope.weight(rowScope, modifier, 1.0F), textPrimary, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
             // The shift by 3 moves onUpdate's bits into the button's first field; 32 becomes 4.
-            ComposeDsl.button(onUpdate, null, false, null, ButtonColorsProvider.colors(accent, composer), null, null, null, null, StyleConstants.updateButtonContent, composer, flags >> 3 & 0xe | 0x30000000,
+            ComposeDsl.button(onUpdate, null, false, null, ButtonColorsProvider.colors(accent, composer), null, null, null, null, StyleConstants.subtitleStyle, composer, flags >> 3 & 0xe | 0x30000000,
                     494);
             // The shift by 6 moves onDismiss's bits (7 to 9) into bits 1 to 3; 256 becomes 4.
             ComposeDsl.textButton(onDismiss, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null, StyleConstants.closeButtonContent, composer,

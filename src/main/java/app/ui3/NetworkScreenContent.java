@@ -527,7 +527,7 @@ public final class NetworkScreenContent extends w4.i_2 implements v4.f_2 {
                     // Each row builds its own SwitchAction holding that port, so the button acts
                     // on the port of its row.
                     l4.y_2.h(new SwitchAction(viewModel, 23, port), androidx.compose.foundation.layout.c_2.k(companion, 28), false,
-                            null, null, ComposableSingletons.cachedLambda13, composer, 196656, 28);
+                            null, null, ComposableSingletons.cachedLambda_13, composer, 196656, 28);
                     ComposeLayoutHelper.v(composer, false, true, false, false);
                 }
                 ComposeLayoutHelper.v(composer, false, false, true, false);

@@ -89,10 +89,10 @@ public abstract class DashboardScreenKt {
     public static final void DashboardScreen(DashboardViewModel vm, Composable composable, int i) {
         Composer composerStartRestartGroup = (Composer) composable;
         composerStartRestartGroup.startRestartGroup(-2040125167);
-        State stateCollectAsState = ComposeRuntime.collectAsState(vm.dashboardState, composerStartRestartGroup);
-        MutableState mutableStateCollectAsState = ComposeRuntime.collectAsState(vm.trafficHistory, composerStartRestartGroup);
-        MutableState mutableStateCollectAsState2 = ComposeRuntime.collectAsState(vm.connectionState, composerStartRestartGroup);
-        MutableState mutableStateCollectAsState3 = ComposeRuntime.collectAsState(vm.interfaces, composerStartRestartGroup);
+        State stateCollectAsState = ComposeRuntime.collectAsState(vm.getDashboardState(), composerStartRestartGroup);
+        MutableState mutableStateCollectAsState = ComposeRuntime.collectAsState(vm.getTrafficHistory(), composerStartRestartGroup);
+        MutableState mutableStateCollectAsState2 = ComposeRuntime.collectAsState(vm.getConnectionState(), composerStartRestartGroup);
+        MutableState mutableStateCollectAsState3 = ComposeRuntime.collectAsState(vm.getInterfaces(), composerStartRestartGroup);
         SystemInfo systemInfo = ((DashboardData) stateCollectAsState.getValue()).getSystemInfo();
         ConnectionState connectionStateReadConnectionState = readConnectionState(mutableStateCollectAsState2);
         // A profile exists only while the connection state is Connected. In every other state the

@@ -62,7 +62,7 @@ public final class SubmitCommandAction extends ComposableLambdaBase implements P
         DashboardViewModel dashboardViewModel = this.viewModel;
         switch (this.index) {
             default: {
-                List list = ToolsScreensKt.a;
+                List list = ToolsScreensKt.presetScripts;
                 // Read before the state is cleared below, so the launched action receives the
                 // typed text rather than "".
                 String command = (String)mutableState.getValue();

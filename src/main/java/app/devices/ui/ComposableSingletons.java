@@ -130,44 +130,44 @@ public abstract class ComposableSingletons {
       cachedLambda_11 = new p0.e_2(-1850492827, SettingsEntries.AddCircleIcon, false);
       cachedLambda_12 = new p0.e_2(-173808498, SettingsEntries.DimmedLeadingIcon, false);
       cachedLambda_13 = new p0.e_2(1749481748, SettingsEntries.SubtleIcon, false);
-      cachedLambda_14 = new p0.e_2(-1532028035, SettingsEntries.EmailNameLabel, false);
-      cachedLambda_15 = new p0.e_2(1444989926, SettingsEntries.DescriptionOptionalLabel, false);
+      cachedLambda_14 = new p0.e_2(-1532028035, SettingsEntries.BridgeNameLabel, false);
+      cachedLambda_15 = new p0.e_2(1444989926, SettingsEntries.CommentOptionalLabel, false);
       // ButtonVariant comes from app.ui and SettingsEntries from app.dashboard.ui, so this one
       // table mixes entries from several classes.
-      cachedLambda_16 = new p0.e_2(2074229697, ButtonVariant.Variant15, false);
-      cachedLambda_17 = new p0.e_2(1086829315, ButtonVariant.Variant16, false);
+      cachedLambda_16 = new p0.e_2(2074229697, ButtonVariant.CANCEL_OUTLINED_2, false);
+      cachedLambda_17 = new p0.e_2(1086829315, ButtonVariant.ADD, false);
       cachedLambda_18 = new p0.e_2(1296994576, SettingsEntries.InterfaceLabel, false);
-      cachedLambda_19 = new p0.e_2(-2027902636, ButtonVariant.Variant17, false);
-      cachedLambda_20 = new p0.e_2(608394390, ButtonVariant.Variant18, false);
+      cachedLambda_19 = new p0.e_2(-2027902636, ButtonVariant.CANCEL_OUTLINED_3, false);
+      cachedLambda_20 = new p0.e_2(608394390, ButtonVariant.ADD_2, false);
       cachedLambda_21 = new p0.e_2(1424538798, SettingsEntries.SearchingLabel, false);
       cachedLambda_22 = new p0.e_2(-1317341137, SettingsEntries.ThemeIcon, false);
-      cachedLambda_23 = new p0.e_2(-2057616172, ButtonVariant.Variant19, false);
-      cachedLambda_24 = new p0.e_2(-1291744899, ButtonVariant.Variant20, false);
+      cachedLambda_23 = new p0.e_2(-2057616172, ButtonVariant.DYNAMIC_BADGE, false);
+      cachedLambda_24 = new p0.e_2(-1291744899, ButtonVariant.DISABLED_BADGE_SMALL, false);
       cachedLambda_25 = new p0.e_2(1077589768, SettingsEntries.LeadingIconPadded16, false);
       cachedLambda_26 = new p0.e_2(-1190295301, SettingsEntries.PlaceholderThree, false);
-      cachedLambda_27 = new p0.e_2(-1825403058, SettingsEntries.AddressChannelLabel, false);
+      cachedLambda_27 = new p0.e_2(-1825403058, SettingsEntries.AddressMaskLabel, false);
       cachedLambda_28 = new p0.e_2(267840517, SettingsEntries.InterfaceLabelTwo, false);
-      cachedLambda_29 = new p0.e_2(-92619194, SettingsEntries.ConfigureLabel, false);
-      cachedLambda_30 = new p0.e_2(-1700563062, ButtonVariant.Variant21, false);
-      cachedLambda_31 = new p0.e_2(2049763464, ButtonVariant.Variant22, false);
-      cachedLambda_32 = new p0.e_2(-717851499, ButtonVariant.Variant23, false);
-      cachedLambda_33 = new p0.e_2(-478269684, ButtonVariant.Variant24, false);
+      cachedLambda_29 = new p0.e_2(-92619194, SettingsEntries.CommentLabel, false);
+      cachedLambda_30 = new p0.e_2(-1700563062, ButtonVariant.CANCEL_OUTLINED_4, false);
+      cachedLambda_31 = new p0.e_2(2049763464, ButtonVariant.ADD_3, false);
+      cachedLambda_32 = new p0.e_2(-717851499, ButtonVariant.DYNAMIC_BADGE_2, false);
+      cachedLambda_33 = new p0.e_2(-478269684, ButtonVariant.INACTIVE_BADGE, false);
       cachedLambda_34 = new p0.e_2(1103889304, SettingsEntries.IconPadded16Alpha, false);
       cachedLambda_35 = new p0.e_2(1787564326, SettingsEntries.PlaceholderFour, false);
       cachedLambda_36 = new p0.e_2(-785091793, SettingsEntries.AddressExampleLabel, false);
       cachedLambda_37 = new p0.e_2(973509030, TypographyToken.TypographyLowerI, false);
       cachedLambda_38 = new p0.e_2(405536807, TypographyToken.TypographyLowerJ, false);
       cachedLambda_39 = new p0.e_2(-162435416, TypographyToken.TypographyLowerK, false);
-      cachedLambda_40 = new p0.e_2(855259755, ButtonVariant.Variant25, false);
-      cachedLambda_41 = new p0.e_2(-7875863, ButtonVariant.Variant26, false);
-      cachedLambda_42 = new p0.e_2(-574770570, ButtonVariant.Variant27, false);
+      cachedLambda_40 = new p0.e_2(855259755, ButtonVariant.CANCEL_OUTLINED_5, false);
+      cachedLambda_41 = new p0.e_2(-7875863, ButtonVariant.ADD_4, false);
+      cachedLambda_42 = new p0.e_2(-574770570, ButtonVariant.DYNAMIC_BADGE_3, false);
       cachedLambda_43 = new p0.e_2(-198485923, TypographyToken.TypographyLowerM, false);
       cachedLambda_44 = new p0.e_2(-63349389, TypographyToken.TypographyLowerN, false);
       cachedLambda_45 = new p0.e_2(-1847533136, TypographyToken.TypographyLowerO, false);
       cachedLambda_46 = new p0.e_2(-1631178265, TypographyToken.TypographyLowerP, false);
       cachedLambda_47 = new p0.e_2(-121156440, TypographyToken.TypographyLowerQ, false);
-      cachedLambda_48 = new p0.e_2(1269254124, ButtonVariant.Variant28, false);
-      cachedLambda_49 = new p0.e_2(521988074, ButtonVariant.Variant29, false);
+      cachedLambda_48 = new p0.e_2(1269254124, ButtonVariant.CANCEL_OUTLINED_6, false);
+      cachedLambda_49 = new p0.e_2(521988074, ButtonVariant.ADD_5, false);
       cachedLambda_50 = new p0.e_2(-1969229050, TypographyToken.TypographyLowerS, false);
       cachedLambda_51 = new p0.e_2(-1733059227, TypographyToken.TypographyLowerT, false);
       cachedLambda_52 = new p0.e_2(-1072514126, ShapeToken.ShapeI, false);
@@ -216,4 +216,28 @@ public abstract class ComposableSingletons {
       cachedLambda_95 = new p0.e_2(414942102, SpacingToken.SpacingY, false);
       cachedLambda_96 = new p0.e_2(-1756822283, ShapeToken.ShapeV, false);
    }
+
+   /**
+    * Contents read by name: the new-queue form (name, target, upload and download limits with
+    * their icons, comment), the queue speed editor (upload and download limits with icons), the
+    * static ARP badge, and the cancel and add buttons of those forms and of the filter-rule form.
+    */
+   public static final p0.e_2 nameFieldLabel = new p0.e_2(-1904622371, LabelComposables.LAMBDA_8, false);
+   public static final p0.e_2 maxSpeedFieldLabel = new p0.e_2(-1904622372, LabelComposables.LAMBDA_9, false);
+   public static final p0.e_2 maxSizeFieldLabel = new p0.e_2(-1904622373, LabelComposables.LAMBDA_10, false);
+   public static final p0.e_2 maxSizeFieldPlaceholder = new p0.e_2(-1904622374, LabelComposables.LAMBDA_11, false);
+   public static final p0.e_2 minSpeedFieldLabel = new p0.e_2(-1904622375, LabelComposables.LAMBDA_12, false);
+   public static final p0.e_2 minSpeedFieldPlaceholder = new p0.e_2(-1904622376, LabelComposables.LAMBDA_13, false);
+   public static final p0.e_2 minSizeFieldLabel = new p0.e_2(-1904622377, LabelComposables.LAMBDA_14, false);
+   public static final p0.e_2 addQueueOutlinedButtonContent = new p0.e_2(-1904622378, ButtonContentLambda.VARIANT_5, false);
+   public static final p0.e_2 addQueueButtonContent = new p0.e_2(-1904622379, ButtonContentLambda.VARIANT_6, false);
+   public static final p0.e_2 speedFieldLabel = new p0.e_2(-1904622380, LabelComposables.LAMBDA_4, false);
+   public static final p0.e_2 speedFieldPlaceholder = new p0.e_2(-1904622381, LabelComposables.LAMBDA_5, false);
+   public static final p0.e_2 sizeFieldLabel = new p0.e_2(-1904622382, LabelComposables.LAMBDA_6, false);
+   public static final p0.e_2 sizeFieldPlaceholder = new p0.e_2(-1904622383, LabelComposables.LAMBDA_7, false);
+   public static final p0.e_2 speedEditorOutlinedButtonContent = new p0.e_2(-1904622384, ButtonContentLambda.VARIANT_3, false);
+   public static final p0.e_2 speedEditorButtonContent = new p0.e_2(-1904622385, ButtonContentLambda.VARIANT_4, false);
+   public static final p0.e_2 staticBadgeContent = new p0.e_2(-1904622386, ButtonContentLambda.VARIANT_13, false);
+   public static final p0.e_2 cancelLabel = new p0.e_2(-1904622387, ButtonContentLambda.VARIANT_11, false);
+   public static final p0.e_2 addLabel = new p0.e_2(-1904622388, ButtonContentLambda.VARIANT_12, false);
 }

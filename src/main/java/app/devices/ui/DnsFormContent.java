@@ -229,7 +229,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                     // text field keeps the same callback between passes.
                     Object onNameChange = nameChanged || nameRemembered == empty ? LongHashing.rememberValueSetter(nameState, 12, composerImpl) : nameRemembered;
                     composerImpl.end(false);
-                    TextField.textField(nameValue, (Function1) onNameChange, nameModifier, false, false, null, ComposableSingletons.cachedLambda45, null, null, null, null, null, null, false,
+                    TextField.textField(nameValue, (Function1) onNameChange, nameModifier, false, false, null, ComposableSingletons.cachedLambda_45, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, nameShape, nameColors, composerImpl, 1573248, 12582912, 0, 1966008);
                     float smallSpacing = 8;
                     String ipValue = (String) LongHashing.stringRes(modifierCompanion, smallSpacing, composerImpl, ipState);
@@ -242,7 +242,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                     // Same remember rule as the name field, keyed on ipState.
                     Object onIpChange = ipChanged || ipRemembered == empty ? LongHashing.rememberValueSetter(ipState, 13, composerImpl) : ipRemembered;
                     composerImpl.end(false);
-                    TextField.textField(ipValue, (Function1) onIpChange, ipModifier, false, false, null, ComposableSingletons.cachedLambda46, null, null, null, null, null, null, false,
+                    TextField.textField(ipValue, (Function1) onIpChange, ipModifier, false, false, null, ComposableSingletons.cachedLambda_46, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, ipShape, ipColors, composerImpl, 1573248, 12582912, 0, 1966008);
                     String serverValue = (String) LongHashing.stringRes(modifierCompanion, smallSpacing, composerImpl, serverState);
                     Modifier serverModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
@@ -254,7 +254,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                     // Same remember rule, keyed on serverState.
                     Object onServerChange = serverChanged || serverRemembered == empty ? LongHashing.rememberValueSetter(serverState, 14, composerImpl) : serverRemembered;
                     composerImpl.end(false);
-                    TextField.textField(serverValue, (Function1) onServerChange, serverModifier, false, false, null, ComposableSingletons.cachedLambda47, null, null, null, null, null, null, false,
+                    TextField.textField(serverValue, (Function1) onServerChange, serverModifier, false, false, null, ComposableSingletons.cachedLambda_47, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, serverShape, serverColors, composerImpl, 1573248, 12582912, 0, 1966008);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composerImpl);
                     // The two buttons sit 8 apart. Each has weight 1.0, so they split the rest of
@@ -287,7 +287,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                     // The flag word is changedFlags & 0xe OR-ed with a fixed high part. With
                     // $protocol = 44 the result is 0x3018000C.
                     ComposeUtils.outlinedButton(onDismiss, RowWeight.weight(rowScope, modifierCompanion, 1.0F), false, RoundedShapes.rounded(fieldRadius), null, null,
-                            androidx.compose.foundation.a_2.a(borderWidth, borderColor), null, null, ComposableSingletons.cachedLambda48, composerImpl, changedFlags & 0xe | 0x30180000,
+                            androidx.compose.foundation.a_2.a(borderWidth, borderColor), null, null, ComposableSingletons.cachedLambda_48, composerImpl, changedFlags & 0xe | 0x30180000,
                             436);
                     Modifier confirmModifier = RowWeight.weight(rowScope, modifierCompanion, 1.0F);
                     ContentPadding defaultPadding = ButtonColorsProvider.contentPadding;
@@ -322,7 +322,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(onConfirmClick);
                     }
                     composerImpl.end(false);
-                    ComposeUtils.textButton((Function0) onConfirmClick, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons.cachedLambda49, composerImpl, 805306368, 484);
+                    ComposeUtils.textButton((Function0) onConfirmClick, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons.cachedLambda_49, composerImpl, 805306368, 484);
                     // One endGroups call is made per layout opened above. The first closes the row
                     // and the second closes the column, innermost first. Removing either, or
                     // returning before them, leaves the composer's groups unbalanced.
@@ -399,7 +399,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                     // 23), separate from the DNS form's (12, 13, 14).
                     Object onNameChange = nameChanged || nameRemembered == empty ? LongHashing.rememberValueSetter(nameState, 21, composerImpl) : nameRemembered;
                     composerImpl.end(false);
-                    TextField.textField(nameValue, (Function1) onNameChange, nameModifier, false, false, null, ComposableSingletons.cachedLambda1, null, null, null, null, null, null, false,
+                    TextField.textField(nameValue, (Function1) onNameChange, nameModifier, false, false, null, ComposableSingletons.cachedLambda_1, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, nameShape, nameColors, composerImpl, 1573248, 12582912, 0, 1966008);
                     float smallSpacing = 8;
                     String ipValue = (String) LongHashing.stringRes(modifierCompanion, smallSpacing, composerImpl, ipState);
@@ -411,7 +411,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                     Object ipRemembered = composerImpl.rememberedValue();
                     Object onIpChange = ipChanged || ipRemembered == empty ? LongHashing.rememberValueSetter(ipState, 22, composerImpl) : ipRemembered;
                     composerImpl.end(false);
-                    TextField.textField(ipValue, (Function1) onIpChange, ipModifier, false, false, null, ComposableSingletons.cachedLambda2, null, null, null, null, null, null, false,
+                    TextField.textField(ipValue, (Function1) onIpChange, ipModifier, false, false, null, ComposableSingletons.cachedLambda_2, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, ipShape, ipColors, composerImpl, 1573248, 12582912, 0, 1966008);
                     String serverValue = (String) LongHashing.stringRes(modifierCompanion, smallSpacing, composerImpl, serverState);
                     Modifier serverModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
@@ -422,7 +422,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                     Object serverRemembered = composerImpl.rememberedValue();
                     Object onServerChange = serverChanged || serverRemembered == empty ? LongHashing.rememberValueSetter(serverState, 23, composerImpl) : serverRemembered;
                     composerImpl.end(false);
-                    TextField.textField(serverValue, (Function1) onServerChange, serverModifier, false, false, null, ComposableSingletons.cachedLambda3, null, null, null, null, null, null, false,
+                    TextField.textField(serverValue, (Function1) onServerChange, serverModifier, false, false, null, ComposableSingletons.cachedLambda_3, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, serverShape, serverColors, composerImpl, 1573248, 12582912, 0, 1966008);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composerImpl);
                     SpacedArrangement rowArrangement = new SpacedArrangement(smallSpacing);
@@ -451,7 +451,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                     // This form shifts changedFlags right by 3 before masking, unlike the other
                     // two forms. With $protocol = 44 the result is 0x30180004.
                     ComposeUtils.outlinedButton(onDismiss, RowWeight.weight(rowScope, modifierCompanion, 1.0F), false, RoundedShapes.rounded(fieldRadius), null, null,
-                            androidx.compose.foundation.a_2.a(borderWidth, borderColor), null, null, ComposableSingletons.cachedLambda4, composerImpl,
+                            androidx.compose.foundation.a_2.a(borderWidth, borderColor), null, null, ComposableSingletons.cachedLambda_4, composerImpl,
                             changedFlags >> 3 & 0xe | 0x30180000, 436);
                     Modifier confirmModifier = RowWeight.weight(rowScope, modifierCompanion, 1.0F);
                     ContentPadding defaultPadding = ButtonColorsProvider.contentPadding;
@@ -473,7 +473,7 @@ public final class DnsFormContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(onConfirmClick);
                     }
                     composerImpl.end(false);
-                    ComposeUtils.textButton((Function0) onConfirmClick, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons.cachedLambda5, composerImpl, 805306368, 484);
+                    ComposeUtils.textButton((Function0) onConfirmClick, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons.cachedLambda_5, composerImpl, 805306368, 484);
                     // Closes the row first, then the column, mirroring the order they were opened.
                     ComposeLayoutHelper.endGroups(composerImpl, false, true, false, false);
                     ComposeLayoutHelper.endGroups(composerImpl, false, true, false, false);

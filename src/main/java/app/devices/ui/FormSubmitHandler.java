@@ -70,7 +70,7 @@ public final class FormSubmitHandler extends ComposableLambdaBase implements Thr
                 ComposeDsl.requireNotNull(str3, "comment");
                 // Unlike the other variants, this hands the work straight to the view model
                 // instead of launching a coroutine here.
-                this.manager.addRouterScript(str, str2, str3);
+                this.manager.addScript(str, str2, str3);
                 List list = ToolsScreensKt.presetScripts;
                 this.loading.setValue(Boolean.FALSE);
                 break;

@@ -221,7 +221,7 @@ public final class NatRuleCard extends w4.i_2 implements v4.f_2 {
             o5.a(enabled, onCheckedChange, null, null, false, f5.w_2.O(accent, z0.r_2.b(accent, 0.3F), composable), null, composable, 0, 92);
             // The delete button is 36 square. changedFlags >> 6 & 0xe keeps three bits of the
             // caller's flags; for example, 0x80 gives 2, so 0x30032 is passed.
-            l4.y_2.h(onDelete, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36), false, null, null, ComposableSingletons.cachedLambda67, composable,
+            l4.y_2.h(onDelete, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36), false, null, null, ComposableSingletons.cachedLambda_67, composable,
                     changedFlags >> 6 & 0xe | 0x30030, 28);
             // Closes the outer row, balancing the first group opened in this branch.
             p0_2.v(composable, false, true, false, false);

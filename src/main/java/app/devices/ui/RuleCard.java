@@ -310,7 +310,7 @@ public final class RuleCard extends ComposableLambdaBase implements ComposableFu
         Modifier deleteModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36);
         // Bits 6 and up of $$dirty1 are shifted down and masked with 14, then merged with fixed
         // flags. For example, 384 gives (384 >> 6) & 14 = 6, and 6 | 196656 = 196662.
-        ComposeDsl.toggle(protocolSelectCallback2, deleteModifier, false, null, null, ComposableSingletons.cachedLambda57, composer, ((this.$$dirty1 >> 6) & 14) | 196656, 28);
+        ComposeDsl.toggle(protocolSelectCallback2, deleteModifier, false, null, null, ComposableSingletons.cachedLambda_57, composer, ((this.$$dirty1 >> 6) & 14) | 196656, 28);
         ComposeLayoutHelper.endGroups(composer, false, true, false, false);
         return EmptyResult.instance;
     }

@@ -157,31 +157,31 @@ public final class StringStateSetter extends w4.i_2 implements v4.c_2 {
             }
             case 25: {
                 l4.y_2.T(value, "it");
-                List list = ToolsScreensKt.items;
+                List list = ToolsScreensKt.presetScripts;
                 this.state.setValue(value);
                 return;
             }
             case 26: {
                 l4.y_2.T(value, "it");
-                List list = ToolsScreensKt.items;
+                List list = ToolsScreensKt.presetScripts;
                 this.state.setValue(value);
                 return;
             }
             case 27: {
                 l4.y_2.T(value, "it");
-                List list = ToolsScreensKt.items;
+                List list = ToolsScreensKt.presetScripts;
                 this.state.setValue(value);
                 return;
             }
             case 28: {
                 l4.y_2.T(value, "it");
-                List list = ToolsScreensKt.items;
+                List list = ToolsScreensKt.presetScripts;
                 this.state.setValue(value);
                 return;
             }
             default: {
                 l4.y_2.T(value, "it");
-                List list = ToolsScreensKt.items;
+                List list = ToolsScreensKt.presetScripts;
                 this.state.setValue(value);
                 return;
             }

@@ -15,6 +15,6 @@ class DownloadAppUpdateAction(
         // No-op while errorMessageFlow is null; otherwise its apkUrl is passed on.
         if (value == null) return
         val application = viewModel.getApplication<Application>()
-        AppSupport.noopReceiver.prepareDatabase(application, value.apkUrl)
+        AppSupport.noopReceiver.runForApplication(application, value.apkUrl)
     }
 }

@@ -328,7 +328,7 @@ public abstract class ToolsScreensKt {
     public static final void LogsPage(DashboardViewModel vm, h0.k_2 composable, int changed) {
         o composer = (o) composable;
         composer.U(546562923);
-        k3_2 logsState = w_2.L(vm.bridgesState, composer);
+        k3_2 logsState = w_2.L(vm.getLogsState(), composer);
         composer.T(-492369756);
         Object rememberedValue = composer.J();
         e5_2 empty = x0_2.r_3;
@@ -529,10 +529,10 @@ public abstract class ToolsScreensKt {
     public static final void SchedulesPage(DashboardViewModel vm, h0.k_2 composable, int changed) {
         o composer = (o) composable;
         composer.U(-1273372279);
-        d1_2 busyState = w_2.L(vm.busy, composer);
-        d1_2 reconnectingState = w_2.L(vm.reconnecting, composer);
-        d1_2 toolsState = w_2.L(vm.toolsState, composer);
-        d1_2 upgradeState = w_2.L(vm.upgradeState, composer);
+        d1_2 busyState = w_2.L(vm.isToolsRunning(), composer);
+        d1_2 reconnectingState = w_2.L(vm.getPingResultState(), composer);
+        d1_2 toolsState = w_2.L(vm.getScheduleState(), composer);
+        d1_2 upgradeState = w_2.L(vm.getDnsCacheState(), composer);
         composer.T(-492369756);
         Object rememberedValue = composer.J();
         if (rememberedValue == x0_2.r_3) {
@@ -562,7 +562,7 @@ public abstract class ToolsScreensKt {
     public static final void ScriptsPage(DashboardViewModel vm, h0.k_2 composable, int changed) {
         o composer = (o) composable;
         composer.U(-79414040);
-        d1_2 scriptsState = w_2.L(vm.arpState, composer);
+        d1_2 scriptsState = w_2.L(vm.getScriptsState(), composer);
         composer.T(-492369756);
         Object rememberedValue = composer.J();
         e5_2 empty = x0_2.r_3;
@@ -812,7 +812,7 @@ public abstract class ToolsScreensKt {
     public static final void ApiConsolePage(DashboardViewModel vm, h0.k_2 composable, int changed) {
         o composer = (o) composable;
         composer.U(-2102118024);
-        k3_2 resultsState = w_2.L(vm.routingTableState, composer);
+        k3_2 resultsState = w_2.L(vm.getConsoleHistoryState(), composer);
         composer.T(-492369756);
         Object rememberedValue = composer.J();
         e5_2 empty = x0_2.r_3;
@@ -1964,7 +1964,7 @@ public abstract class ToolsScreensKt {
                 p0_2.q(compoundKey4, composer, compoundKey4, setCompoundKey);
             }
             p0_2.s(0, textColumnContent, new k2_2(composer), composer, 2058660585);
-            x6.b(preset.title, null, ColorPalette.textPrimary, n4.a_2.U(14), null, a2.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            x6.b(preset.name, null, ColorPalette.textPrimary, n4.a_2.U(14), null, a2.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             String description = preset.description;
             long textSecondary = ColorPalette.textSecondary;
@@ -2005,5 +2005,58 @@ public abstract class ToolsScreensKt {
         h6 colors = f3_2.d(textPrimary, cursorColor, 0L, 0L, accent, border, composer, 2147477500);
         composer.s(false);
         return colors;
+    }
+
+    /**
+     * The card a list row sits in: full width, corners of 12, `surface` fill with a `border`
+     * outline and padding 12, the content in a column. Only `modifier` has a use for the second
+     * parameter's slot, which every caller leaves at its default (null).
+     */
+    public static final void AppCard(m_2 modifier, Object unused, v4.f_2 content, h0.k_2 composable, int changed, int defaults) {
+        o composer = (o) composable;
+        composer.T(-1519862154);
+        m_2 base = (defaults & 1) != 0 ? t0.j_2.b : modifier;
+        float corner = 12;
+        m_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(
+                androidx.compose.foundation.layout.c_2.e(base), z.f_2.a(corner)), ColorPalette.surface), 1, ColorPalette.border, z.f_2.a(corner)), corner);
+        composer.T(-483455358);
+        h0_2 columnPolicy = t_2.a(u.j_2.c, n1.e_2.z, composer);
+        composer.T(-1323940314);
+        int compoundKey = composer.P;
+        o1_2 localMap = composer.o();
+        a0_2 nodeFactory = n1.h_2.b;
+        p0.e_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+        if (!(composer.a instanceof h0.d_2)) {
+            w_2.A0();
+            throw null;
+        }
+        composer.W();
+        if (composer.O) {
+            composer.n(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        y_2.J0(composer, columnPolicy, n1.h_2.e);
+        y_2.J0(composer, localMap, n1.h_2.d);
+        if (composer.O || !y_2.F(composer.J(), compoundKey)) {
+            p0_2.q(compoundKey, composer, compoundKey, n1.h_2.f);
+        }
+        p0_2.s(0, columnContent, new k2_2(composer), composer, 2058660585);
+        // Slot 6 is the column scope; content's own slot (bits 7 to 9) moves down to bits 4 to 6.
+        content.j(u.v_2.a, composer, changed >> 3 & 0x70 | 6);
+        p0_2.v(composer, false, true, false, false);
+        composer.s(false);
+    }
+
+    /** A byte count for display: "512 B", then one decimal in KB, MB, GB or TB (steps of 1024). */
+    public static final String formatBytes(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return unit == 0 ? bytes + " B" : String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
 }

@@ -103,7 +103,7 @@ public final class ItemClickAction extends ComposableLambdaBase implements Proto
                 PresetScript presetScript = (PresetScript) item;
                 // Stores the preset under its own name and source, always with the same fixed
                 // comment text.
-                dashboardViewModel3.addRouterScript(presetScript.name, presetScript.source, "Telegram integration");
+                dashboardViewModel3.addScript(presetScript.name, presetScript.source, "Telegram integration");
                 break;
             }
         }

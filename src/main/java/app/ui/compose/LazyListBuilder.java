@@ -40,7 +40,7 @@ public final class LazyListBuilder extends ComposableLambdaBase implements IdAct
                 // numbers 0, 1, 6 and 7 only tell the instances apart, since IndexedItemMapper
                 // behaves the same for all of them.
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(idMapper, items, 0);
-                IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(IdMapper.hotspotSessionTypeMapper, items, 1);
+                IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(IdMapper.nullMapperEight, items, 1);
                 SessionItemContent sessionItemContent = new SessionItemContent(flags, 0, seed, items, onAction);
                 ((LazyScope) lazyListScope).items(size, indexedItemMapper, indexedItemMapper2, new ComposableLambda(-632812321, sessionItemContent, true));
                 break;
@@ -50,7 +50,7 @@ public final class LazyListBuilder extends ComposableLambdaBase implements IdAct
                 IdMapper idMapper2 = IdMapper.pppoeSessionIdMapper;
                 int size2 = items.size();
                 IndexedItemMapper indexedItemMapper3 = new IndexedItemMapper(idMapper2, items, 6);
-                IndexedItemMapper indexedItemMapper4 = new IndexedItemMapper(IdMapper.pppoeSessionTypeMapper, items, 7);
+                IndexedItemMapper indexedItemMapper4 = new IndexedItemMapper(IdMapper.nullMapperFourteen, items, 7);
                 // SessionItemContent variant 1 draws PPPoE sessions. Passing 0 would cast each
                 // PPPoE item to HotspotSession and throw.
                 SessionItemContent sessionItemContent2 = new SessionItemContent(flags, 1, seed, items, onAction);

@@ -312,7 +312,7 @@ public final class QueueCardContent extends ComposableLambdaBase implements Comp
                 // The edit and duplicate buttons share this size.
                 float buttonSize = 36;
                 Modifier modifier2 = c_2.k(companion, buttonSize);
-                ComposableLambda editIcon = ComposableSingletons.cachedLambda77;
+                p0.e_2 editIcon = ComposableSingletons.cachedLambda_77;
                 int flags = this.changedFlags;
                 // The change bits for each button come from changedFlags: shifted by 6 for onEdit
                 // and by 9 for onDuplicate, masked with 0xe, then OR-ed with 0x30030. For example,
@@ -335,7 +335,7 @@ public final class QueueCardContent extends ComposableLambdaBase implements Comp
                 // Both switch colors derive from textPrimary: the full color and a 30% alpha
                 // version of it.
                 Switch.draw(enabled, onCheckedChange, null, null, false, ComposeRuntime.switchColors(checkedColor, ColorCalculator.withAlpha(checkedColor, 0.3F), composer), null, composer, 0, 92);
-                ComposeDsl.Button(this.onDuplicate, c_2.k(companion, buttonSize), false, null, null, ComposableSingletons.cachedLambda78, composer, flags >> 9 & 0xe | 0x30030, 28);
+                ComposeDsl.Button(this.onDuplicate, c_2.k(companion, buttonSize), false, null, null, ComposableSingletons.cachedLambda_78, composer, flags >> 9 & 0xe | 0x30030, 28);
                 ComposeLayoutHelper.endNodeGroups(composer, false, true, false, false);
                 return;
             }

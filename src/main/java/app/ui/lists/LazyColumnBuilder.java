@@ -40,11 +40,11 @@ public final class LazyColumnBuilder extends w4.i_2 implements v4.c_2 {
         switch (variant) {
             case 0:
                 l4.y_2.T(lazyListScope, "$this$LazyColumn");
-                NavIdLambda navIdLambda = NavIdLambda.itemKey;
+                NavIdLambda navIdLambda = NavIdLambda.SelectPppoeId;
                 Set keys = this.keys;
                 List headers = this.headers;
                 DashboardViewModel callback = this.callback;
-                NavIdLambda navIdLambda2 = NavIdLambda.itemContentType;
+                NavIdLambda navIdLambda2 = NavIdLambda.NoIdSixth;
                 // Size is read once and handed to Y0 together with lambdas that index this same
                 // list. A list changed after this call is not recounted by this builder.
                 int size = items.size();
@@ -59,11 +59,11 @@ public final class LazyColumnBuilder extends w4.i_2 implements v4.c_2 {
                 break;
             default:
                 l4.y_2.T(lazyListScope, "$this$LazyColumn");
-                NavIdLambda navIdLambda3 = NavIdLambda.otherItemKey;
+                NavIdLambda navIdLambda3 = NavIdLambda.SelectHotspotId;
                 Set keys2 = this.keys;
                 List headers2 = this.headers;
                 DashboardViewModel callback2 = this.callback;
-                NavIdLambda navIdLambda4 = NavIdLambda.otherItemContentType;
+                NavIdLambda navIdLambda4 = NavIdLambda.NoIdEighth;
                 int size2 = items.size();
                 ItemBuilderLambda keyLambda2 = new ItemBuilderLambda(navIdLambda3, items, 2);
                 ItemBuilderLambda contentTypeLambda2 = new ItemBuilderLambda(navIdLambda4, items, 3);

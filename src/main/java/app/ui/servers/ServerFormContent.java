@@ -545,7 +545,7 @@ public final class ServerFormContent extends ComposableLambdaBase implements Con
                     Object rememberedPassword = composer.rememberedValue();
                     Object onPasswordChange = passwordChanged || rememberedPassword == empty ? LongHashing.valueSetter(serverState, 22, composer) : rememberedPassword;
                     composer.endReplaceableGroup(false);
-                    OutlinedTextFieldHost.show(password, (ValueCallback) onPasswordChange, passwordModifier, false, false, null, ComposableSingletons.secretLabel, null, ComposableSingletons.secretIcon,
+                    OutlinedTextFieldHost.show(password, (ValueCallback) onPasswordChange, passwordModifier, false, false, null, ComposableSingletons.composable8, null, ComposableSingletons.composable9,
                             ComposeDsl.composableLambda(composer, 511498443, new TabContentLambda(titleState, 13)), null, null, null, false, passwordTransformation, null, null, true, 0,
                             0, null, passwordShape, passwordColors, composer, 907542912, 12582912, 0, 1948856);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
@@ -584,7 +584,7 @@ public final class ServerFormContent extends ComposableLambdaBase implements Con
                     CornerShape selectionShape = PaddingDefaults.rounded(gap);
                     TextFieldColorsRef selectionColors = NetworkComposables.fieldColors(composer);
                     // read-only field that opens the dropdown when clicked
-                    OutlinedTextFieldHost.show(selection, IdMapper.ignore, clickableModifier, false, true, null, ComposableSingletons.selectionLabel, null, ComposableSingletons.selectionIcon,
+                    OutlinedTextFieldHost.show(selection, IdMapper.stringSinkMapper, clickableModifier, false, true, null, ComposableSingletons.composable10, null, ComposableSingletons.composable11,
                             ComposeDsl.composableLambda(composer, -164757563, new TabContentLambda(noteState, 14)), null, null, null, false, null, null, null, true,
                             0, 0, null, selectionShape, selectionColors, composer, 907567152, 12582912, 0, 1965224);
                     // Read during composition, so flipping noteState recomposes this branch and
@@ -633,7 +633,7 @@ public final class ServerFormContent extends ComposableLambdaBase implements Con
                     }
                     ComposeLayoutHelper.startNodeContent(composer, buttonsRowContent, composer, zero, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.instance;
-                    ComposeDsl.outlinedButton(onAction, RowScope.weight(rowScope, base, 1.0F), false, PaddingDefaults.rounded(gap), null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer,
+                    ComposeDsl.outlinedButton(onAction, RowScope.weight(rowScope, base, 1.0F), false, PaddingDefaults.rounded(gap), null, null, null, null, null, ComposableSingletons.composable13, composer,
                             flags >> 3 & 0xe | 0x30000000, 500);
                     Modifier saveModifier = RowScope.weight(rowScope, base, 1.0F);
                     PaddingValues buttonPadding = ButtonColorsProvider.contentPadding;
@@ -662,7 +662,7 @@ public final class ServerFormContent extends ComposableLambdaBase implements Con
                         composer.updateRememberedValue(onSaveClick);
                     }
                     composer.endReplaceableGroup(false);
-                    ComposeDsl.button((ProtocolSelectCallback) onSaveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 480);
+                    ComposeDsl.button((ProtocolSelectCallback) onSaveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.composable14, composer, 805306368, 480);
                     // Closes the buttons row and then the outer column, matching the openings at
                     // the top of this branch.
                     ComposeLayoutHelper.endNodeGroups(composer, false, true, false, false);

@@ -1,0 +1,76 @@
+package com.seldatro.manager
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Drives a Compose activity under Robolectric through its semantics tree: read, click, type. */
+class UiDriver(private val activity: Activity) {
+
+    /** Lets the main looper, its clock and the background work move on for about [ms] milliseconds. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun root(): ViewRootForTest {
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return checkNotNull(find(activity.window.decorView)) { "no Compose root" }
+    }
+
+    private fun nodes(merged: Boolean = true): List<SemanticsNode> {
+        val owner = root().semanticsOwner
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text,
+                config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString())
+
+    /** Every text on screen, in tree order. */
+    fun texts(): List<String> = nodes(merged = false).flatMap { it.texts() }
+
+    fun has(text: String) = texts().any { it.contains(text) }
+
+    /** Waits until [text] shows, settling in between. */
+    fun waitFor(text: String, timeoutMs: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!has(text)) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown; screen: ${texts()}" }
+            settle(100)
+        }
+    }
+
+    /** Clicks the [index]th clickable node whose merged texts contain [text]. */
+    fun click(text: String, index: Int = 0) {
+        val node = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it.contains(text) } }
+            .getOrNull(index) ?: error("nothing clickable with \"$text\"; screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the [index]th text field whose label or text contains [label]. */
+    fun type(label: String, value: String, index: Int = 0) {
+        val node = nodes().filter { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.texts().any { it.contains(label) } }
+            .getOrNull(index) ?: error("no field \"$label\"; screen: ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+}

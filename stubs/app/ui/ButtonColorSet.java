@@ -1,0 +1,5 @@
+// Stand-in: the invented name app.ui.ButtonColorSet of androidx.compose.material3.ButtonColors (see f0.e0_2).
+package app.ui;
+
+public interface ButtonColorSet extends ButtonColors {
+}

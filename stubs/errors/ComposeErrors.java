@@ -1,0 +1,8 @@
+// Stand-in: the merged static holder errors.ComposeErrors: invalidApplier() = androidx.compose.runtime.ComposablesKt.invalidApplier().
+package errors;
+
+public final class ComposeErrors {
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}
