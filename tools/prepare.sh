@@ -5,11 +5,15 @@
 set -euo pipefail
 base=$1 out=$2 pkg=$3 excludes=$4
 
-# 1. The sources in the build: src/main/java less the exclude list of the pom.
+# 1. The sources in the build: src/main/java and stubs/ less the exclude list of the pom.
 rm -rf "$out/build-src" && mkdir -p "$out/build-src"
-args=()
-for p in $excludes; do args+=(-not -path "./$p"); done
-(cd "$base/src/main/java" && find . -type f "${args[@]}" -print0 | xargs -0 -r cp --parents -t "$out/build-src")
+# A glob that starts with stubs/ applies to stubs/, any other to src/main/java.
+src_args=() stub_args=()
+for p in $excludes; do
+  case $p in stubs/*) stub_args+=(-not -path "./${p#stubs/}") ;; *) src_args+=(-not -path "./$p") ;; esac
+done
+(cd "$base/src/main/java" && find . -type f "${src_args[@]}" -print0 | xargs -0 -r cp --parents -t "$out/build-src")
+(cd "$base/stubs" && find . -type f -name '*.[jk]*' "${stub_args[@]}" -print0 | xargs -0 -r cp --parents -t "$out/build-src")
 
 # 2. Each AAR: classes.jar (and libs/*.jar) into target/classes, res/ into a patched copy for aapt.
 mkdir -p "$out/classes" "$out/aar-res" "$out/generated-sources/aapt"

@@ -8,7 +8,8 @@ import java.lang.invoke.MethodHandle;
 import t0.Alias;
 
 public final class x0_2 {
-    private static final MethodHandle FIXED = Alias.fn(Constraints.Companion.class, "fixed-JhjzzOo", int.class, int.class);
+    private static final MethodHandle FIXED = Alias.fn(Constraints.Companion.class, "fixed-JhjzzOo", int.class,
+            int.class);
     public static final f0.e5_2 r_3 = app.main.ComposerSentinels.empty;
     public static final b2.k0_2 j = Alias.of(VisualTransformation.Companion.getNone(), b2.k0_2.class);
 

@@ -1,4 +1,5 @@
-// Stand-in: the merged static holder async.CoroutineLauncher (R8 merged unrelated library functions into one class): launch = BuildersKt.launch (as n4.a_2.f0).
+// Stand-in: the static holder async.CoroutineLauncher, into which R8 moved library functions: launch =
+// BuildersKt.launch (as in n4.a_2).
 package async;
 
 public final class CoroutineLauncher {

@@ -41,6 +41,9 @@ public final class Calls {
         if (o instanceof d1.e_2) return (T) ((d1.e_2) o).a;
         if (o instanceof z0.h0_2) return (T) ((z0.h0_2) o).a;
         if (o instanceof z0.j0_2) return (T) ((z0.j0_2) o).a;
+        if (o instanceof z0.y_2) return (T) ((z0.y_2) o).a;
+        if (o instanceof app.main.b1_2) return (T) ((app.main.b1_2) o).a;
+        if (o instanceof app.main.a1_2) return (T) ((app.main.a1_2) o).a;
         if (o instanceof a2.m_2) return (T) ((a2.m_2) o).a;
         if (o instanceof a2.f_2) return (T) ((a2.f_2) o).a;
         if (o instanceof v1.c0_2) return (T) ((v1.c0_2) o).t;
@@ -74,9 +77,13 @@ public final class Calls {
         throw new IllegalStateException("no constructor of " + cls);
     }
 
-    /** A project lambda as real code calls it (null stays null). */
+    /**
+     * A project lambda as real code calls it (null stays null); a real ComposableLambda (made by the Compose compiler
+     * for the Kotlin files) already takes the real values, so it goes as it is.
+     */
     public static <F> F content(Object block) {
-        return block == null ? null : (F) new In(block);
+        return block == null || block instanceof androidx.compose.runtime.internal.ComposableLambda ? (F) block
+                : (F) new In(block);
     }
 
     /** What real code hands to a project lambda, under the alias the project casts it to. */

@@ -1,7 +1,7 @@
-// Stand-in: the R8 name f5.w_2, a holder into which R8 merged unrelated static functions: ComposablesKt.invalidApplier
-// (A0), mutableStateOf (J0), collectAsState (L, K), rememberUpdatedState (P0), derivedStateOf (Y), LazyColumn (m),
-// HorizontalDivider (j), SwitchDefaults.colors (O), ProvideContentColorTextStyle (n) and material icons
-// (f0, i0, r0, m0, s0). The other merged holders hand their twins of these on to here.
+// Stand-in: the R8 name f5.w_2, a holder into which R8 merged unrelated static functions:
+// ComposablesKt.invalidApplier (A0), mutableStateOf (J0), collectAsState (L, K), rememberUpdatedState (P0),
+// derivedStateOf (Y), LazyColumn (m), HorizontalDivider (j), SwitchDefaults.colors (O), ProvideContentColorTextStyle
+// (n) and material icons (f0, i0, r0, m0, s0). The other merged holders hand their twins of these on to here.
 package f5;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -26,6 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import f0.Calls;
 import h0.StateHolder;
 import java.lang.invoke.MethodHandle;
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import l4.y_2;
 import t0.Alias;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -43,7 +43,8 @@ public final class w_2 {
             float.class, long.class, Composer.class, int.class, int.class);
     private static final MethodHandle SWITCH_COLORS;
     private static final MethodHandle PROVIDE = Alias.fn(ProvideContentColorTextStyleKt.class,
-            "ProvideContentColorTextStyle-3J-VO9M", long.class, TextStyle.class, Function2.class, Composer.class, int.class);
+            "ProvideContentColorTextStyle-3J-VO9M", long.class, TextStyle.class, Function2.class, Composer.class,
+            int.class);
 
     static {
         Class<?>[] params = new Class<?>[20];
@@ -57,15 +58,15 @@ public final class w_2 {
 
     public static StateHolder J0(Object value) { return h0.d1_2.mutableStateOf(value); }
 
-    /** collectAsState of a StateFlow (context defaulted). The real state is a MutableState (produceState's). */
+    /** collectAsState of a StateFlow (context defaulted); the real state is a MutableState (produceState's). */
     public static StateHolder L(Object flow, Object composer) {
         return state(SnapshotStateKt.collectAsState((StateFlow) flow, null, h0.o.unwrap(composer), 0, 1));
     }
 
-    /** collectAsState(flow, initial, context) with the JVM default mask. */
+    /** collectAsState(flow, initial, context) with the JVM defaults mask. */
     public static StateHolder K(Object flow, Object initial, Object context, Object composer, int defaults) {
-        return state(SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, h0.o.unwrap(composer), 0,
-                defaults));
+        return state(SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context,
+                h0.o.unwrap(composer), 0, defaults));
     }
 
     public static StateHolder P0(Object value, Object composer) {
@@ -80,16 +81,19 @@ public final class w_2 {
         return h0.d1_2.of((MutableState) s);
     }
 
-    public static void m(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
-            Object fling, boolean scrollEnabled, Object content, Object composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn((Modifier) y_2.real(modifier), (LazyListState) y_2.real(state), (PaddingValues) y_2.real(padding),
-                reverse, (Arrangement.Vertical) y_2.real(arrangement), (Alignment.Horizontal) y_2.real(alignment),
-                (FlingBehavior) y_2.real(fling), scrollEnabled, (Function1) content, h0.o.unwrap(composer), changed, defaults);
+    public static void m(Object modifier, Object state, Object padding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean scrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyColumn((Modifier) Calls.real(modifier), (LazyListState) Calls.real(state),
+                (PaddingValues) Calls.real(padding), reverse, (Arrangement.Vertical) Calls.real(arrangement),
+                (Alignment.Horizontal) Calls.real(alignment), (FlingBehavior) Calls.real(fling), scrollEnabled,
+                (Function1) Calls.content(content), h0.o.unwrap(composer), changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color), its arguments in R8's order. */
-    public static void j(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
-        Alias.call(DIVIDER, y_2.real(modifier), thickness, color, h0.o.unwrap(composer), changed, defaults);
+    public static void j(float thickness, int changed, int defaults, long color, Object composer,
+            Object modifier) {
+        Alias.call(DIVIDER, Calls.real(modifier), thickness, color, h0.o.unwrap(composer), changed, defaults);
     }
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor), the other colours defaulted. */
@@ -106,7 +110,7 @@ public final class w_2 {
     }
 
     public static void n(long color, Object style, Object content, Object composer, int changed) {
-        Alias.call(PROVIDE, color, y_2.real(style), p0.e_2.lift(content), h0.o.unwrap(composer), changed);
+        Alias.call(PROVIDE, color, Calls.real(style), Calls.content(content), h0.o.unwrap(composer), changed);
     }
 
     public static d1.e_2 f0() { return new d1.e_2(BuildKt.getBuild(Icons.Filled.INSTANCE)); }

@@ -1,6 +1,7 @@
 // Stand-in: the R8 name h0.o of androidx.compose.runtime.ComposerImpl: the adapter over the real Composer. Root of the chain
 // h0.o < runtime.Composer < h0.Composer < h0.ComposerEngine < runtime.ComposerImpl < app.runtime.Composer
-// < app.composition.Composer < app.compose.runtime.ComposeContextImpl, so one adapter is every Composer alias at once.
+// < app.composition.Composer < runtime.SlotComposer < app.compose.runtime.ComposeContextImpl, so one adapter is every Composer
+// alias at once.
 package h0;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import f0.Calls;
 import java.lang.invoke.MethodHandle;
-import l4.y_2;
 import t0.Alias;
 import t0.ModifierLeaf;
 
@@ -19,14 +19,15 @@ public final class c_2 {
             Modifier.class);
 
     public static ModifierLeaf S(Object composer, Object modifier) {
-        return ModifierLeaf.wrap((Modifier) Alias.call(MATERIALIZE, h0.o.unwrap(composer), y_2.real(modifier)));
+        return ModifierLeaf.wrap((Modifier) Alias.call(MATERIALIZE, h0.o.unwrap(composer), Calls.real(modifier)));
     }
 
     public static v1.c0_2 U(Object style, Object layoutDirection) {
-        return new v1.c0_2(TextStyleKt.resolveDefaults((TextStyle) y_2.real(style), (LayoutDirection) y_2.real(layoutDirection)));
+        return new v1.c0_2(TextStyleKt.resolveDefaults((TextStyle) Calls.real(style),
+                (LayoutDirection) Calls.real(layoutDirection)));
     }
 
     public static ModifierLeaf C(Object modifier, Object other) {
-        return ModifierLeaf.wrap(((Modifier) y_2.real(modifier)).then((Modifier) y_2.real(other)));
+        return ModifierLeaf.wrap(((Modifier) Calls.real(modifier)).then((Modifier) Calls.real(other)));
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in: the R8 name l4.y_2, a holder into which R8 merged unrelated static functions: Intrinsics checks (T, S, F),
-// Updater.set (J0), composableLambda (V), LaunchedEffect (j), DisposableEffect (f), createCompositionCoroutineScope (Z),
-// material3 Button (a), OutlinedButton (k), IconButton (h), material icons (m0, o0, s0, j0) and icon caches (c_3, j, k, d).
-// The other merged holders hand their twins of these on to here.
+// Stand-in: the R8 name l4.y_2, a holder into which R8 merged unrelated static functions: Intrinsics checks (T, S,
+// F), Updater.set (J0), composableLambda (V), LaunchedEffect (j), DisposableEffect (f), createCompositionCoroutineScope
+// (Z), material3 Button (a), OutlinedButton (k), IconButton (h), SnackbarHost (m), material icons (m0, o0, s0, j0) and icon caches (c_3,
+// j, k, d). The other merged holders hand their twins of these on to here.
 package l4;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BuildKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
@@ -14,17 +17,15 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import f0.Calls;
 import java.lang.invoke.MethodHandle;
-import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,8 @@ import t0.Alias;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class y_2 {
-    private static final MethodHandle SET = Alias.fn(Updater.class, "set-impl", Composer.class, Object.class, Function2.class);
+    private static final MethodHandle SET = Alias.fn(Updater.class, "set-impl", Composer.class, Object.class,
+            Function2.class);
     public static d1.e_2 c_3, j, k, d;
 
     public static void T(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
@@ -44,9 +46,9 @@ public final class y_2 {
 
     public static boolean F(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
-    /** Updater.set(composer, value, setter): value unwrapped from its stand-in. */
+    /** Updater.set(composer, value, setter), the value unwrapped from its stand-in. */
     public static void J0(Object composer, Object value, Object setter) {
-        Alias.call(SET, h0.o.unwrap(composer), real(value), (Function2) setter);
+        Alias.call(SET, h0.o.unwrap(composer), Calls.real(value), (Function2) setter);
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
@@ -59,81 +61,54 @@ public final class y_2 {
     }
 
     public static void f(Object key, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, h0.o.unwrap(composer), 0);
+        EffectsKt.DisposableEffect(key, (Function1) Calls.content(effect), h0.o.unwrap(composer), 0);
     }
 
     public static k5.e_2 Z(Object composer) {
-        return Alias.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, h0.o.unwrap(composer)),
-                k5.e_2.class);
+        return Alias.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                h0.o.unwrap(composer)), k5.e_2.class);
     }
 
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interactions, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, (Modifier) real(modifier), enabled, (Shape) real(shape), (ButtonColors) real(colors),
-                (ButtonElevation) real(elevation), (BorderStroke) real(border), (PaddingValues) real(padding),
-                (MutableInteractionSource) real(interactions), rowContent(content), h0.o.unwrap(composer), changed, defaults);
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactions, Object content, Object composer,
+            int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, (Modifier) Calls.real(modifier), enabled, (Shape) Calls.real(shape),
+                (ButtonColors) Calls.real(colors), (ButtonElevation) Calls.real(elevation),
+                (BorderStroke) Calls.real(border),
+                (PaddingValues) Calls.real(padding), (MutableInteractionSource) Calls.real(interactions),
+                (Function3) Calls.content(content), h0.o.unwrap(composer), changed, defaults);
     }
 
-    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interactions, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) real(modifier), enabled, (Shape) real(shape),
-                (ButtonColors) real(colors), (ButtonElevation) real(elevation), (BorderStroke) real(border),
-                (PaddingValues) real(padding), (MutableInteractionSource) real(interactions), rowContent(content),
-                h0.o.unwrap(composer), changed, defaults);
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactions, Object content, Object composer,
+            int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) Calls.real(modifier), enabled,
+                (Shape) Calls.real(shape), (ButtonColors) Calls.real(colors), (ButtonElevation) Calls.real(elevation),
+                (BorderStroke) Calls.real(border),
+                (PaddingValues) Calls.real(padding), (MutableInteractionSource) Calls.real(interactions),
+                (Function3) Calls.content(content), h0.o.unwrap(composer), changed, defaults);
     }
 
-    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions, Object content,
-            Object composer, int changed, int defaults) {
-        IconButtonKt.IconButton((Function0) onClick, (Modifier) real(modifier), enabled, (IconButtonColors) real(colors),
-                (MutableInteractionSource) real(interactions), (Function2) p0.e_2.lift(content), h0.o.unwrap(composer),
-                changed, defaults);
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0) onClick, (Modifier) Calls.real(modifier), enabled,
+                (IconButtonColors) Calls.real(colors), (MutableInteractionSource) Calls.real(interactions),
+                (Function2) Calls.content(content), h0.o.unwrap(composer), changed, defaults);
     }
 
-    public static d1.e_2 m0() { return icon(PersonKt.getPerson(Icons.Filled.INSTANCE)); }
-
-    public static d1.e_2 o0() { return icon(PlaceKt.getPlace(Icons.Filled.INSTANCE)); }
-
-    public static d1.e_2 s0() { return icon(BuildKt.getBuild(Icons.Filled.INSTANCE)); }
-
-    public static d1.e_2 j0() { return icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE)); }
-
-    static d1.e_2 icon(ImageVector vector) {
-        return new d1.e_2(vector);
+    /** SnackbarHost(hostState, modifier, snackbar); the state is the stand-in app.ui.s4_2. */
+    public static void m(Object state, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) Calls.real(state), (Modifier) Calls.real(modifier),
+                (Function3) Calls.content(snackbar), h0.o.unwrap(composer), changed, defaults);
     }
 
-    /** The real object behind a stand-in argument (a shape or text style holder, an alias or a wrapper), for a real function. */
-    public static Object real(Object o) {
-        return o instanceof z0.h0_2 ? ((z0.h0_2) o).a : o instanceof v1.c0_2 ? ((v1.c0_2) o).t : Alias.unwrap(o);
-    }
+    public static d1.e_2 m0() { return new d1.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE)); }
 
-    /** RowScope content for a real composable: the project block gets u.RowScopeLeaf and the Composer adapter. */
-    public static Function3 rowContent(Object content) {
-        return content == null ? null : (Function3) p0.e_2.lift(new Scoped(content, u.RowScopeLeaf.class));
-    }
+    public static d1.e_2 o0() { return new d1.e_2(PlaceKt.getPlace(Icons.Filled.INSTANCE)); }
 
-    /** A content block whose receiver (the first argument) is handed on as the given alias leaf of the real scope. */
-    public static final class Scoped implements Function3 {
-        private final Object block;
-        private final Class<?> leaf;
+    public static d1.e_2 s0() { return new d1.e_2(BuildKt.getBuild(Icons.Filled.INSTANCE)); }
 
-        public Scoped(Object block, Class<?> leaf) {
-            this.block = block;
-            this.leaf = leaf;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return ((Function3) block).invoke(leaf.isInstance(scope) ? scope : Alias.of(scope, leaf), composer, changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Scoped && ((Scoped) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(block);
-        }
+    public static d1.e_2 j0() {
+        return new d1.e_2(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the merged static holder lambda.ComposeUtils: changedFlags(flags) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in: the static holder lambda.ComposeUtils, into which R8 moved library functions: changedFlags(flags) =
+// androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags).
 package lambda;
 
 public final class ComposeUtils {

@@ -1,4 +1,5 @@
-// Stand-in: the merged static holder lambdas.ChangedFlags: update(flags) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in: the static holder lambdas.ChangedFlags, into which R8 moved library functions: update(flags) =
+// androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags).
 package lambdas;
 
 public final class ChangedFlags {

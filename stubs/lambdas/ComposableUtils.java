@@ -1,4 +1,5 @@
-// Stand-in: the merged static holder lambdas.ComposableUtils: updateChangedFlags(flags) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in: the static holder lambdas.ComposableUtils, into which R8 moved library functions: updateChangedFlags(flags)
+// = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags).
 package lambdas;
 
 public final class ComposableUtils {

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import f0.Calls;
 import java.lang.invoke.MethodHandle;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,10 @@ public final class a_2 {
 
     public static long U(int value) { return TextUnitKt.getSp(value); }
 
-    /** launch(scope, context, start, block) with the JVM default mask; block is the job (a Kotlin suspend function object). */
+    /**
+     * launch(scope, context, start, block) with the JVM defaults mask; start is the CoroutineStart ordinal. block is
+     * the job, a Kotlin suspend function object (Object, since Kotlin passes no suspend type as a Function2).
+     */
     public static Job f0(Object scope, Object context, int start, Object block, int mask) {
         return (Job) Alias.call(LAUNCH, scope, context, CoroutineStart.values()[start], block, mask, null);
     }
@@ -39,9 +43,10 @@ public final class a_2 {
     public static float r(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 
     /** Dialog(onDismissRequest, properties, content). */
-    public static void c(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog((Function0) onDismiss, (DialogProperties) properties, (Function2) p0.e_2.lift(content),
-                h0.o.unwrap(composer), changed, defaults);
+    public static void c(Object onDismiss, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0) onDismiss, (DialogProperties) properties,
+                (Function2) Calls.content(content), h0.o.unwrap(composer), changed, defaults);
     }
 
     public static d1.e_2 P() { return new d1.e_2(NotificationsKt.getNotifications(Icons.Filled.INSTANCE)); }

@@ -2,5 +2,5 @@
 // f0.Calls.scope, each call goes to the real scope).
 package v;
 
-public interface LazyItemLeaf extends b_2, lazy.ItemScope, lazy.LazyItemScope, lazy.ShapeToken {
+public interface LazyItemLeaf extends b_2, lazy.ItemScope, lazy.LazyItemScope, lazy.ShapeToken, lists.ItemScope {
 }

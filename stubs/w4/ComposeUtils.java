@@ -1,4 +1,5 @@
-// Stand-in: the merged static holder w4.ComposeUtils: updateChangedFlags(flags) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in: the static holder w4.ComposeUtils, into which R8 moved library functions: updateChangedFlags(flags) =
+// androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags).
 package w4;
 
 public final class ComposeUtils {

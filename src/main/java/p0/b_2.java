@@ -309,7 +309,7 @@ public final class b_2 extends w4.i_2 implements v4.e_2 {
     public final Object invoke(final Object composer, final Object changed) {
         h0.k_2 composable = (h0.k_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        k4.j_2 result = k4.j_2.a;
+        Object result = k4.j_2.a;
         switch (this.switchId) {
             case 0:
                 render(composable, changedFlags);

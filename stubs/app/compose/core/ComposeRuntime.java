@@ -1,8 +1,7 @@
-// Stand-in: the merged static holder app.compose.core.ComposeRuntime: throwNoApplier() = androidx.compose.runtime.ComposablesKt.invalidApplier().
+// Stand-in: the static holder app.compose.core.ComposeRuntime, into which R8 moved library functions: throwNoApplier()
+// = androidx.compose.runtime.ComposablesKt.invalidApplier().
 package app.compose.core;
 
 public final class ComposeRuntime {
-    public static void throwNoApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
+    public static void throwNoApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 }

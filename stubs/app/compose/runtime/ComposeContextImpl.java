@@ -2,5 +2,5 @@
 // chain rooted at h0.o; its instances come from h0.o.wrap(realComposer).
 package app.compose.runtime;
 
-public final class ComposeContextImpl extends app.composition.Composer {
+public final class ComposeContextImpl extends runtime.SlotComposer {
 }

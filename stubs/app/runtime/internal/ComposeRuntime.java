@@ -1,8 +1,7 @@
-// Stand-in: the merged static holder app.runtime.internal.ComposeRuntime: invalidComposer() = androidx.compose.runtime.ComposablesKt.invalidApplier().
+// Stand-in: the static holder app.runtime.internal.ComposeRuntime, into which R8 moved library functions:
+// invalidComposer() = androidx.compose.runtime.ComposablesKt.invalidApplier().
 package app.runtime.internal;
 
 public final class ComposeRuntime {
-    public static void invalidComposer() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
+    public static void invalidComposer() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 }

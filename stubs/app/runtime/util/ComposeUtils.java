@@ -1,4 +1,5 @@
-// Stand-in: the merged static holder app.runtime.util.ComposeUtils: updateChangedFlags(flags) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in: the static holder app.runtime.util.ComposeUtils, into which R8 moved library functions:
+// updateChangedFlags(flags) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags).
 package app.runtime.util;
 
 public final class ComposeUtils {

@@ -1,4 +1,5 @@
-// Stand-in: the merged static holder app.ui.base.ComposeFlags: updateChangedFlags(flags) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in: the static holder app.ui.base.ComposeFlags, into which R8 moved library functions:
+// updateChangedFlags(flags) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags).
 package app.ui.base;
 
 public final class ComposeFlags {

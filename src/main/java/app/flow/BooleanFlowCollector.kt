@@ -7,10 +7,10 @@ import app.input.PointerEventChecks
 class BooleanFlowCollector(private val collector: (Boolean) -> Unit) {
 
     // Never returns: reports the negated check for every event seen in the initial pass.
-    suspend fun collect(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.collect() {
         while (true) {
             // Initial pass delivers each event before descendants see it in the Main pass.
-            val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+            val event = awaitPointerEvent(PointerEventPass.Initial)
             collector(!PointerEventChecks.isMatching(event))
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gestures.PressScope
 import app.gestures.TapCallback
 import app.gestures.TapGestureLoop
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -17,7 +18,8 @@ class StateCollector(
     private val scope: CoroutineScope,
     private val initialData: MutableState<*>,
     private val delegate: MutableInteractionSource,
-    private val dataStore: State<*>
+    private val dataStore: State<*>,
+    completion: Continuation<*>? = null
 ) : suspend (PointerInputScope) -> Unit {
 
     /**

@@ -25,7 +25,7 @@ public final class ActionLambda extends w4.i_2 implements v4.a_2 {
 
     @Override
     public Object c() {
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         switch (kind) {
             case 0:
                 runAction();

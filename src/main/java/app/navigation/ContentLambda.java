@@ -21,7 +21,7 @@ public final class ContentLambda extends w4.i_2 implements v4.e_2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         switch (kind) {
             case 0:
                 content((h0.k_2) p0, ((Number) p1).intValue());

@@ -13,7 +13,7 @@ import viewmodel.DashboardViewModel;
 
 import app.dsl.ComposeDsl;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyCreationExtras;
 
 import app.font.FontWeight;
@@ -283,7 +283,7 @@ public abstract class DashboardContent {
             long textPrimary = ColorPalette.textPrimary;
             composer.startReplaceGroup(2142919275);
             long unspecified = ColorCalculator.UNSPECIFIED;
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemes.localColors);
+            ThemeColors colors = ThemeColors.of(composer.consume(ColorSchemes.localColors));
             TopBarColors defaultColors = colors.topBarColors;
             // Default bar colors are computed once per ThemeColors and cached on it. Later calls
             // reuse them.

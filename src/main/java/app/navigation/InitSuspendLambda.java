@@ -35,7 +35,7 @@ public final class InitSuspendLambda extends q4.h_2 implements v4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p4.a_2.COROUTINE_SUSPENDED;
         k5.z_2.V0(obj);
         if (this.enabled) {
             String str = DashboardNavItem.instance.name;

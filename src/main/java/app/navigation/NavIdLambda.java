@@ -99,7 +99,7 @@ public final class NavIdLambda extends w4.i_2 implements v4.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         // An argument of a type other than the one the kind expects fails with ClassCastException.
         // Model kinds return that object's id; the even kinds between them return null whatever
         // they receive.

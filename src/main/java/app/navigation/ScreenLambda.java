@@ -27,7 +27,7 @@ public final class ScreenLambda extends w4.i_2 implements v4.g_2 {
 
     @Override
     public Object g(Object p0, Object p1, Object p2, Object p3) {
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         // Every branch is the same call; only showScreen looks at kind.
         switch (kind) {
             case 0:

@@ -73,7 +73,7 @@ public final class TabContentLambda extends ComposableLambdaBase implements Cont
      */
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        EmptyResult result = EmptyResult.value;
+        Object result = EmptyResult.value;
         // Each branch unboxes the flags and hands them to render, which does the per-case dispatch
         // on the same caseIndex.
         switch (this.caseIndex) {

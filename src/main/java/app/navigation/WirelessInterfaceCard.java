@@ -87,7 +87,7 @@ public final class WirelessInterfaceCard extends ComposableLambdaBase implements
     // kind 0: top bar action button; otherwise: content of a wireless interface card
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        EmptyResult result = EmptyResult.instance;
+        Object result = EmptyResult.instance;
         ModifierCompanion modifier = ModifierCompanion.instance;
         int kind = this.kind;
         int value = this.value;

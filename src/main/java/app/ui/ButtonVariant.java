@@ -431,7 +431,7 @@ public final class ButtonVariant extends ComposableLambdaBase implements Content
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object emptyResult = EmptyResult.INSTANCE;
         // Variants 0 and 1 are handled here because they take other receiver types. All remaining
         // variants delegate to renderContent with the same three arguments.
         switch (this.variant) {

@@ -325,7 +325,7 @@ public final class ContentLambda extends w4.i_2 implements v4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every id except 6 treats its arguments as a composer and a changed int, and returns
         // k4.j_2.a.
-        k4.j_2 unit = k4.j_2.a;
+        Object unit = k4.j_2.a;
         switch (this.id) {
             case ID_CONTEXT_A:
                 content((h0.k_2) obj, ((Number) obj2).intValue());

@@ -80,7 +80,7 @@ public final class ContentLambda2 extends ComposableLambdaBase implements Conten
 
     @Override
     public final Object invoke(Object composable, Object changed) {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object emptyResult = EmptyResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composable) composable, ((Number) changed).intValue());

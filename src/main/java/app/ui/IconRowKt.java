@@ -154,7 +154,7 @@ public abstract class IconRowKt {
 			if (currentIcon != null) {
 				// $changed >> 6 & 0xe moves contentColor's field into bits 1–2: 256 becomes 4 and
 				// 128 becomes 2.
-				f5.w_2.n(contentColor, a7.a((z6) $composer.l(a7.a), 12), l4.y_2.V($composer, 719214594, new s.m0_2(currentIcon, 5, rowScope)), $composer,
+				f5.w_2.n(contentColor, a7.a(z6.of($composer.l(a7.a)), 12), l4.y_2.V($composer, 719214594, new s.m0_2(currentIcon, 5, rowScope)), $composer,
 						$changed >> 6 & 0xe | 0x180);
 			}
 			a0.p0_2.v($composer, false, false, true, false);

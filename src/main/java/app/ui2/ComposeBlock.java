@@ -63,7 +63,7 @@ public final class ComposeBlock extends w4.i_2 implements v4.f_2 {
 	}
 
 	@Override public Object j(final Object p0, final Object p1, final Object p2) {
-		final k4.j_2 unit = k4.j_2.a;
+		final Object unit = k4.j_2.a;
 		switch (branch) {
 			case 0:
 				// The third argument arrives wrapped, and only its long field a is passed on as
@@ -225,9 +225,9 @@ public final class ComposeBlock extends w4.i_2 implements v4.f_2 {
 			case 5: {
 				final h0.o impl = (h0.o) composer;
 				impl.T(1582736677);
-				final h2.b_2 density = (h2.b_2) impl.l(o1_2.e);
-				final a2.e_2 fontResolver = (a2.e_2) impl.l(o1_2.h);
-				final h2.l_2 layoutDirection = (h2.l_2) impl.l(o1_2.k);
+				final h2.b_2 density = t0.Alias.of(impl.l(o1_2.e), h2.b_2.class);
+				final a2.e_2 fontResolver = t0.Alias.of(impl.l(o1_2.h), a2.g_2.class);
+				final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.l(o1_2.k);
 				final v1.c0_2 style = (v1.c0_2) captured;
 				impl.T(511388516);
 				final boolean styleChanged = impl.g(style) | impl.g(layoutDirection);
@@ -291,7 +291,7 @@ public final class ComposeBlock extends w4.i_2 implements v4.f_2 {
 			default: {
 				final h0.o impl = (h0.o) composer;
 				impl.T(1980580247);
-				final h2.b_2 density = (h2.b_2) impl.l(o1_2.e);
+				final h2.b_2 density = t0.Alias.of(impl.l(o1_2.e), h2.b_2.class);
 				impl.T(-492369756);
 				Object cachedState = impl.J();
 				// The state starts at h2.k_2(0L) and is created only once. Later passes reuse it.
@@ -533,7 +533,7 @@ public final class ComposeBlock extends w4.i_2 implements v4.f_2 {
 					final long unselectedColor = i4.a_2.g;
 					impl.T(-1618564327);
 					final long unspecified = z0.r_2.g;
-					final t2_2 defaults = w4.h_2.p((f0.t0_2) impl.l(f0.u0_2.a));
+					final t2_2 defaults = w4.h_2.p(f0.t0_2.of(impl.l(f0.u0_2.a)));
 					// Each color falls back to the matching defaults entry only when it equals
 					// z0.r_2.g. The last two always come from defaults.
 					final t2_2 colors = new t2_2(

@@ -1,7 +1,5 @@
 package app.ui2
 
-import app.main.k1_2
-
 import com.seldatro.manager.data.model.DeviceType
 import com.seldatro.manager.data.model.MikroTikScript
 import com.seldatro.manager.data.model.PppProfile
@@ -10,9 +8,28 @@ import app.ui.a2_2
 import app.ui.s4_2
 import app.ui.x6
 
-import h0.d2_2
 import h0.k2_2
-import h0.x1_2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.devices.ui.ButtonContentLambda
+import app.network.ui.PresetScript
+import theme.ColorPalette
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -21,24 +38,28 @@ import viewmodel.ToggleTask
 import viewmodel.DashboardViewModel
 
 // Each kind selects one two-argument function that works on the payload.
-class BinaryFunction(val kind: Int, val payload: Any?) : (Any?, Any?) -> Any? {
+class ComposeContent(val kind: Int, val payload: Any?) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    private var onCopy: Any? = null
+    private var onInstall: Any? = null
+
+    /** PresetRow's expanded content (kind 2): the preset's source, then copy ([onClick]) and install ([onEdit]). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(preset: PresetScript, onClick: v4.a_2, dirty: Int, onEdit: v4.a_2, kind: Int) : this(kind, preset) {
+        onCopy = onClick
+        onInstall = onEdit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (presetDetails as (Any?, Any?, Any?, Composer, Int) -> Unit)(payload, onCopy, onInstall, h0.o.unwrap(composer), 0)
+        return Unit
+    }
 
     /**
      * Every other kind, including 16, takes the last branch, which needs a script payload.
      */
     fun content(composer: h0.k_2, changed: Int) {
         when (kind) {
-            10 -> {
-                // If this check passes, the branch returns early and nothing is drawn.
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as h0.o
-                    if (impl.A()) {
-                        impl.O()
-                        return
-                    }
-                }
-                (payload as o1.a_2).a(composer, 8)
-            }
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as h0.o
@@ -144,146 +165,7 @@ class BinaryFunction(val kind: Int, val payload: Any?) : (Any?, Any?) -> Any? {
         }
     }
 
-    fun onSetChanged(set: Set<*>) {
-        when (kind) {
-            6 -> {
-                val recomposer = payload as d2_2
-                var continuation: Continuation<Unit>? = null
-                // Changes are recorded under the lock on b. The continuation is resumed only after
-                // the lock is released.
-                synchronized(recomposer.b) {
-                    // Below Idle the whole set is dropped and nothing is resumed.
-                    if ((recomposer.r.value as x1_2) >= x1_2.Idle) {
-                        // This path reads the backing array up to h directly. Both paths keep
-                        // r0.g0_2 values only when d(1) is true.
-                        if (set is j0.b_2) {
-                            val values = set.i
-                            val size = set.h
-                            for (index in 0 until size) {
-                                val value = values[index]
-                                if (value !is r0.g0_2 || value.d(1)) {
-                                    recomposer.g.add(value)
-                                }
-                            }
-                        } else {
-                            for (value in set) {
-                                if (value is r0.g0_2 && !value.d(1)) {
-                                    continue
-                                }
-                                recomposer.g.add(value)
-                            }
-                        }
-                        continuation = recomposer.u()
-                    }
-                }
-                continuation?.resumeWith(Result.success(Unit))
-            }
-            7 -> {
-                val iterable = set as Iterable<*>
-                // An empty set, or one holding only r0.g0_2 values with d(4) false, does not
-                // notify.
-                val changed = iterable.any { !(it is r0.g0_2 && !it.d(4)) }
-                if (changed) {
-                    (payload as h5.g_2).e(set)
-                }
-            }
-            else -> {
-                val observer = payload as r0.z_2
-                while (true) {
-                    val pending = observer.b
-                    val old = pending.get()
-                    // A pending Set or List is combined with the new set. Any other stored value
-                    // counts as an error.
-                    val collection: Collection<*> = when (old) {
-                        null -> set
-                        is Set<*> -> k5.k_2.H0(arrayOf<Set<*>>(old, set))
-                        is List<*> -> l4.q_2.c2(k5.k_2.G0(set), old as Collection<*>)
-                        else -> {
-                            f5.w_2.P("Unexpected notification")
-                            throw NullPointerException()
-                        }
-                    }
-                    while (true) {
-                        // Publishes only if pending still holds old. The callback runs after a
-                        // successful swap.
-                        if (pending.compareAndSet(old, collection)) {
-                            if (r0.z_2.a(observer)) {
-                                observer.a.invoke(q.j0_2(17, observer))
-                            }
-                            return
-                        }
-                        // Retry from the start when another writer got in between
-                        if (pending.get() !== old) {
-                            break
-                        }
-                    }
-                }
-            }
-        }
-    }
-
-    /**
-     * Kinds 1 and 2 have their own branches; every other kind treats the payload as t0.a_2.
-     */
-    fun offsetFor(size: Long, layoutDirection: h2.l_2): Long = when (kind) {
-        1 -> {
-            val height = h2.k_2.b(size)
-            f5.w_2.k(0, (payload as t0.f_2).a(0, height))
-        }
-        2 -> (payload as t0.g_2).a(0L, size, layoutDirection)
-        else -> f5.w_2.k((payload as t0.a_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
-    }
-
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        0 -> {
-            val current = first as p.j0_2
-            val target = second as p.j0_2
-            val postExit = p.j0_2.PostExit
-            // True only when both states are PostExit and a.d on the payload is false.
-            current == postExit && target == postExit && !(payload as p.s0_2).a.d
-        }
-        1 -> h2.i_2(offsetFor((first as h2.k_2).a, second as h2.l_2))
-        2 -> h2.i_2(offsetFor((first as h2.k_2).a, second as h2.l_2))
-        3 -> h2.i_2(offsetFor((first as h2.k_2).a, second as h2.l_2))
-        4 -> {
-            // These casts only check the argument types; a wrong type throws before the payload is
-            // used.
-            first as q0.d_2
-            (second as Number).toLong()
-            a0.p0_2.A(payload)
-            c0.k0_2.a
-            null
-        }
-        5 -> {
-            first as i1.s_2
-            val position = (second as y0.c_2).a
-            (payload as k1_2).e(position)
-            Unit
-        }
-        6, 7, 8 -> {
-            val set = first as Set<*>
-            second as r0.i_2
-            onSetChanged(set)
-            Unit
-        }
-        9 -> {
-            val acc = first as t0.m_2
-            var element: t0.m_2 = second as t0.k_2
-            if (element is t0.i_2) {
-                // This is an unchecked cast, so a factory of another shape fails only when called.
-                val factory = element.o as (t0.m_2, h0.k_2, Int) -> t0.m_2
-                val composer = payload as h0.k_2
-                // A t0.i_2 element is replaced by the value built with the composer before being
-                // combined into acc.
-                element = k5.c_2.S(composer, factory(t0.j_2.b, composer, 0))
-            }
-            acc.h(element)
-        }
-        // Kind 16 reaches the last branch of content, so its payload must be a script.
-        10, 11, 12, 13, 14, 16 -> {
-            content(first as h0.k_2, (second as Number).toInt())
-            Unit
-        }
         15 -> {
             val id = first as String
             val enabled = second as Boolean
@@ -291,43 +173,25 @@ class BinaryFunction(val kind: Int, val payload: Any?) : (Any?, Any?) -> Any? {
             n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, ToggleTask(viewModel, id, enabled, null), 3)
             Unit
         }
+        // Kind 16 reaches the last branch of content, so its payload must be a script.
         else -> {
-            // Counts context elements that match the collector's. A mismatch sets Int.MIN_VALUE,
-            // so later increments still leave it far below zero, for example MIN_VALUE + 2.
-            var count = (first as Number).toInt()
-            val element = second as CoroutineContext.Element
-            val key = element.key
-            val collectElement = (payload as j5.s_2).i[key]
-            if (key === a0.x0_2.q_3) {
-                val collectJob = collectElement as f5.s0_2?
-                var job = element as f5.s0_2?
-                var emissionParent: f5.s0_2? = null
-                // Walk up from the emitting job to the nearest non-scope job
-                while (job != null) {
-                    // Stops at the collecting job or at the first job that is not k5.u_2. Running
-                    // out of parents leaves emissionParent null.
-                    if (job === collectJob || job !is k5.u_2) {
-                        emissionParent = job
-                        break
-                    }
-                    val parentHandle = f5.b1_2.i.get(job as f5.b1_2) as f5.k_2?
-                    job = parentHandle?.parent
-                }
-                // Emitting from a job whose nearest such ancestor is not the collecting job always
-                // throws.
-                if (emissionParent !== collectJob) {
-                    throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $emissionParent, expected child of $collectJob.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                }
-                // The job key adds to the count only when the collector has a job.
-                if (collectJob != null) {
-                    count++
-                }
-            } else if (element !== collectElement) {
-                count = Int.MIN_VALUE
-            } else {
-                count++
+            content(first as h0.k_2, (second as Number).toInt())
+            Unit
+        }
+    }
+}
+
+private val presetDetails: @Composable (Any?, Any?, Any?) -> Unit = { preset, onCopy, onInstall ->
+    Column(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+        Text((preset as PresetScript).source, Modifier.fillMaxWidth().background(Color(ColorPalette.background.toULong()))
+            .padding(8.dp), Color(ColorPalette.textPrimary.toULong()), 11.sp, fontFamily = FontFamily.Monospace)
+        Row(Modifier.fillMaxWidth().padding(top = 8.dp), Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onCopy as () -> Unit) {
+                ButtonContentLambda.VARIANT_23.invoke(f0.Calls.scope(this), f0.Calls.scope(currentComposer), 0)
             }
-            count
+            Button(onInstall as () -> Unit) {
+                ButtonContentLambda.VARIANT_24.invoke(f0.Calls.scope(this), f0.Calls.scope(currentComposer), 0)
+            }
         }
     }
 }

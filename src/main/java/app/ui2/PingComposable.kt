@@ -1,8 +1,5 @@
 package app.ui2
 
-import animation.AnimatedFloat
-import animation.Easings
-import animation.Tween
 import app.ui3.SwitchAction
 import viewmodel.DashboardViewModel
 import app.network.ui.PingButtonContent
@@ -13,55 +10,28 @@ import com.seldatro.manager.data.model.BridgeInterface
 import com.seldatro.manager.data.model.PingResult
 import compose.button
 import compose.composableLambda
-import compose.disposableEffect
-import compose.launchedEffect
-import compose.launchedEffectKeys
 import compose.setNodeValue
-import effects.ExitEffect
 import fonts.Families
 import fonts.Weight
 import graphics.Colors
-import graphics.Paint
-import graphics.SolidPaint
-import input.FieldValue
-import input.OffsetMapping
 import kotlin.jvm.internal.Lambda
 import layout.Arrangements
-import layout.boxMeasurePolicy
 import layout.columnMeasurePolicy
 import layout.rowMeasurePolicy
-import lazylayout.ItemContentFactory
-import lazylayout.Prefetcher
-import lazylayout.ReusePolicy
 import lists.ItemScope
 import lists.PingClickAction
-import lists.StateReader
-import material.FadeAnimation
 import material.FieldDefaults
-import material.NavDestination
-import material.NavHandler
-import material.ScaleAnimation
-import material.SelectedSemantics
 import material.buttonColors
 import material.outlinedField
 import material.styledText
-import measure.SubcomposeState
 import nodes.Alignments
 import nodes.NodeOps
-import ranges.TextSpan
 import runtime.Composer
 import runtime.MutableState
 import runtime.NodeApplier
 import runtime.SlotComposer
 import runtime.State
-import saveable.StateHolder
-import semantics.semantics
 import shapes.roundedShape
-import snapshots.StateItems
-import subcompose.SubcomposeMeasure
-import text.CursorBlink
-import text.CursorDrawer
-import text.FieldState
 import text.KeyboardCallbacks
 import text.KeyboardSettings
 import text.SlotMarkers
@@ -72,14 +42,10 @@ import text.updateCompositeKeyHash
 import theme.AppColors
 import ui.EmptyModifier
 import ui.Modifier
-import units.itemsOf
 import units.sp
 import util.divider
 import util.invalidApplier
 import widgets.CompletedInterfaces
-import widgets.animatableOf
-import widgets.prefetchItems
-import widgets.subcomposeLayout
 
 /** Shared three-argument lambda; [kind] selects which body [invoke] runs. */
 class PingComposable(
@@ -446,293 +412,6 @@ class PingComposable(
         var base: Modifier = EmptyModifier
 
         when (kind) {
-            0 -> {
-                val e0 = p1 as VisibilityScope
-                val k = p2 as Composer
-                val changedFlags = (p3 as Number).toInt()
-                // When the caller gave no change bits for the scope (mask 0xe clear), they are
-                // computed here: 4 if the scope changed, 2 if not.
-                val flags = if ((changedFlags and 0xe) == 0) {
-                    changedFlags or (if ((k as SlotComposer).changed(e0)) 4 else 2)
-                } else {
-                    changedFlags
-                }
-                // Skips only when the flags under mask 0x5b equal 18 and the composer allows
-                // skipping.
-                if ((flags and 0x5b) == 18) {
-                    val composer = k as SlotComposer
-                    if (composer.skipping) {
-                        composer.skipToGroupEnd()
-                        return Unit
-                    }
-                }
-                val items = capture3 as StateItems
-                val scope = capture1 as ContentTransitionScope
-                // Keyed on the visibility scope, so the exit effect is disposed and re-registered
-                // whenever that scope instance changes.
-                disposableEffect(e0, ExitEffect(items, capture2, scope, 1), k)
-                val sizes = scope.targetSizes
-                // Records this content's target size under its key. A second entry for the same
-                // key replaces the first.
-                sizes.put(capture2, (e0 as VisibilityScopeImpl).targetSize)
-                val composer = k as SlotComposer
-                composer.startReplaceGroup(-492369756)
-                var contentScope = composer.rememberedValue()
-                // Created once and never rebuilt. The same content scope is passed to the content
-                // on every recomposition.
-                if (contentScope === empty) {
-                    contentScope = ContentScope()
-                    composer.updateRememberedValue(contentScope)
-                }
-                composer.endReplaceGroup(false)
-                (capture4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
-                    contentScope as ContentScope, capture2, composer, zero
-                )
-                return Unit
-            }
-            1 -> {
-                val holder = p1 as StateHolder
-                val k = p2 as Composer
-                (p3 as Number).toInt()
-                val state = capture4 as State<*>
-                val composer = k as SlotComposer
-                composer.startReplaceGroup(-492369756)
-                var rememberedFactory = composer.rememberedValue()
-                // Remembered with no key, so a later holder or state passed in is not picked up.
-                // The first factory stays for the life of this slot.
-                if (rememberedFactory === empty) {
-                    rememberedFactory = ItemContentFactory(holder, StateReader(state, 1))
-                    composer.updateRememberedValue(rememberedFactory)
-                }
-                composer.endReplaceGroup(false)
-                val itemFactory = rememberedFactory as ItemContentFactory
-                composer.startReplaceGroup(-492369756)
-                var rememberedState = composer.rememberedValue()
-                if (rememberedState === empty) {
-                    // Also remembered once. Its reuse policy is bound to the first item factory.
-                    rememberedState = SubcomposeState(ReusePolicy(itemFactory))
-                    composer.updateRememberedValue(rememberedState)
-                }
-                composer.endReplaceGroup(false)
-                val subcomposeState = rememberedState as SubcomposeState
-                val prefetcher = capture1 as Prefetcher?
-                composer.startReplaceGroup(-1523807258)
-                if (prefetcher != null) {
-                    prefetchItems(prefetcher, itemFactory, subcomposeState, composer, 576)
-                }
-                composer.endReplaceGroup(false)
-                val modifier = capture2 as Modifier
-                val measure = capture3 as Function2<Any?, Any?, Any?>
-                composer.startReplaceGroup(511388516)
-                // The measure policy is rebuilt when either the item factory or the measure lambda
-                // changes instance.
-                val invalid = composer.changed(itemFactory) or composer.changed(measure)
-                var policy = composer.rememberedValue()
-                if (invalid || policy === empty) {
-                    policy = SubcomposeMeasure(itemFactory, 3, measure)
-                    composer.updateRememberedValue(policy)
-                }
-                composer.endReplaceGroup(false)
-                subcomposeLayout(subcomposeState, modifier, policy as Function2<Any?, Any?, Any?>, composer, 8, 0)
-                return Unit
-            }
-            2 -> {
-                val modifier = p1 as Modifier
-                val k = p2 as Composer
-                (p3 as Number).toInt()
-                val composer = k as SlotComposer
-                composer.startReplaceGroup(1634330012)
-                composer.startReplaceGroup(-492369756)
-                var rememberedAlpha = composer.rememberedValue()
-                if (rememberedAlpha === empty) {
-                    // The cursor alpha starts at 1.0 and is kept across recompositions.
-                    rememberedAlpha = animatableOf(1.0f)
-                    composer.updateRememberedValue(rememberedAlpha)
-                }
-                composer.endReplaceGroup(false)
-                val cursorAlpha = rememberedAlpha as AnimatedFloat
-                // No cursor is drawn for a solid paint of unspecified color.
-                var drawCursor = true
-                val paint = capture1 as Paint?
-                if (paint is SolidPaint && paint.color == Colors.unspecified) {
-                    drawCursor = false
-                }
-                val fieldState = capture2 as FieldState
-                // A cursor is drawn only while the field has focus, the selection is collapsed,
-                // and the paint is not unspecified.
-                if (fieldState.hasFocus()) {
-                    val value = capture3 as FieldValue
-                    if (TextSpan.isCollapsed(value.selection) && drawCursor) {
-                        val span = TextSpan(value.selection)
-                        val blink = CursorBlink(cursorAlpha, null)
-                        // Keyed on text, selection span and blink, so the blink restarts whenever
-                        // the text or caret position changes.
-                        launchedEffectKeys(value.text, span, blink, composer)
-                        base = androidx.compose.ui.draw.a_2.f(
-                            modifier,
-                            CursorDrawer(cursorAlpha, capture4 as OffsetMapping, value, fieldState, paint, 0)
-                        )
-                    }
-                }
-                composer.endReplaceGroup(false)
-                return base
-            }
-            3 -> {
-                val content = p1 as Function2<Any?, Any?, Any?>
-                val k = p2 as Composer
-                val changedFlags = (p3 as Number).toInt()
-                // When the caller gave no change bits for content (mask 6 clear), they are
-                // computed from its instance: 4 if changed, 2 if not.
-                val flags = if ((changedFlags and 6) == 0) {
-                    changedFlags or (if ((k as SlotComposer).changedInstance(content)) 4 else 2)
-                } else {
-                    changedFlags
-                }
-                // Skips only when the flags under mask 0x13 equal 18 and the composer allows
-                // skipping.
-                if ((flags and 0x13) == 18) {
-                    val composer = k as SlotComposer
-                    if (composer.skipping) {
-                        composer.skipToGroupEnd()
-                        return Unit
-                    }
-                }
-                val destination = capture1 as NavDestination
-                val selected = destination == capture2 as NavDestination
-                var delay = 75
-                val duration: Int
-                // A selected item animates for 150 ms and an unselected one for 75 ms.
-                if (selected) {
-                    duration = 150
-                } else {
-                    duration = 75
-                }
-                // The 75 ms delay applies only to a selected item in a list of more than one. A
-                // single-item list or an unselected item starts at once.
-                if (!selected || itemsOf(capture3 as List<*>).size == 1) {
-                    delay = 0
-                }
-                val fadeSpec = Tween(duration, delay, Easings.alphaCurve)
-                val composer = k as SlotComposer
-                composer.startReplaceGroup(870026295)
-                val destinationChanged = composer.changed(destination)
-                val handler = capture4 as NavHandler
-                val actionChanged = destinationChanged or composer.changedInstance(handler)
-                var rememberedAction = composer.rememberedValue()
-                // Rebuilt when the destination or the handler instance changes, so the finish
-                // callback always targets the current pair.
-                if (actionChanged || rememberedAction === empty) {
-                    rememberedAction = SwitchAction(destination, 5, handler)
-                    composer.updateRememberedValue(rememberedAction)
-                }
-                val onFinished = rememberedAction as () -> Unit
-                composer.endReplaceGroup(false)
-
-                // Alpha animation.
-                composer.startReplaceGroup(1431889134)
-                composer.startReplaceGroup(1730440772)
-                var rememberedFade = composer.rememberedValue()
-                if (rememberedFade === empty) {
-                    // A selected item starts fully transparent and an unselected one opaque. The
-                    // value is remembered, so later selection changes do not reset the start
-                    // point.
-                    rememberedFade = animatableOf(if (!selected) 1.0f else 0.0f)
-                    composer.updateRememberedValue(rememberedFade)
-                }
-                val alpha = rememberedFade as AnimatedFloat
-                composer.endReplaceGroup(false)
-                composer.startReplaceGroup(1730440850)
-                val fadeChanged = composer.changedInstance(alpha) or composer.changed(selected) or
-                    // onFinished goes only to the fade block. The scale block below gets no
-                    // callback.
-                    composer.changedInstance(fadeSpec) or composer.changed(onFinished)
-                var fadeBlock = composer.rememberedValue()
-                if (fadeChanged || fadeBlock === empty) {
-                    fadeBlock = FadeAnimation(alpha, selected, fadeSpec, onFinished, null)
-                    composer.updateRememberedValue(fadeBlock)
-                }
-                val fade = fadeBlock as Function2<Any?, Any?, Any?>
-                composer.endReplaceGroup(false)
-                // Keyed on selection, so flipping it cancels the running fade and starts a new
-                // one.
-                launchedEffect(selected, fade, composer)
-                val alphaState = alpha.state
-                composer.endReplaceGroup(false)
-
-                // Scale animation.
-                val scaleSpec = Tween(duration, delay, Easings.scaleCurve)
-                composer.startReplaceGroup(1966809761)
-                composer.startReplaceGroup(-92311588)
-                var rememberedScale = composer.rememberedValue()
-                if (rememberedScale === empty) {
-                    // A selected item starts at 0.8 scale and an unselected one at 1.0. Like the
-                    // fade, this is fixed at first composition.
-                    rememberedScale = animatableOf(if (!selected) 1.0f else 0.8f)
-                    composer.updateRememberedValue(rememberedScale)
-                }
-                val scale = rememberedScale as AnimatedFloat
-                composer.endReplaceGroup(false)
-                composer.startReplaceGroup(-92311508)
-                val scaleChanged = composer.changedInstance(scale) or composer.changed(selected) or
-                    composer.changedInstance(scaleSpec)
-                var scaleBlock = composer.rememberedValue()
-                if (scaleChanged || scaleBlock === empty) {
-                    scaleBlock = ScaleAnimation(scale, selected, scaleSpec, null)
-                    composer.updateRememberedValue(scaleBlock)
-                }
-                val grow = scaleBlock as Function2<Any?, Any?, Any?>
-                composer.endReplaceGroup(false)
-                launchedEffect(selected, grow, composer)
-                val scaleState = scale.state
-                composer.endReplaceGroup(false)
-                // The same scale value is used for both axes, so the item never stretches
-                // unevenly.
-                val layered = androidx.compose.ui.graphics.a_2.l(
-                    base, (scaleState.value as Number).toFloat(), (scaleState.value as Number).toFloat(),
-                    (alphaState.value as Number).toFloat(), 0.0f, null, false, 131064
-                )
-                composer.startReplaceGroup(870027225)
-                // The semantics block is rebuilt only when the destination changes, not when
-                // selection flips.
-                val semanticsChanged = composer.changed(destination)
-                var rememberedSemantics = composer.rememberedValue()
-                if (semanticsChanged || rememberedSemantics === empty) {
-                    rememberedSemantics = SelectedSemantics(destination, 0)
-                    composer.updateRememberedValue(rememberedSemantics)
-                }
-                val properties = rememberedSemantics as Function1<Any?, Any?>
-                composer.endReplaceGroup(false)
-                val itemModifier = semantics(layered, false, properties)
-
-                // Box holding the item content.
-                composer.startReplaceGroup(733328855)
-                val policy = boxMeasurePolicy(Alignments.center, false, composer)
-                composer.startReplaceGroup(-1323940314)
-                val keyHash = composer.compoundKeyHash
-                val locals = composer.currentCompositionLocalMap
-                val factory = NodeOps.factory
-                val materialized = androidx.compose.ui.layout.a_2.i(itemModifier)
-                if (composer.applier !is NodeApplier<*>) {
-                    invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(factory)
-                } else {
-                    composer.useNode()
-                }
-                setNodeValue(composer, policy, NodeOps.setMeasurePolicy)
-                setNodeValue(composer, locals, NodeOps.setLocals)
-                val setKeyHash = NodeOps.setKeyHash
-                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-                }
-                materializeAndStartGroup(composer, materialized, composer, zero, 2058660585)
-                // Passes only the content's own change bits (mask 0xe) on to the content lambda.
-                invokeContent(flags and 0xe, content, composer, false, true, false)
-                composer.endReplaceGroup(false)
-                return Unit
-            }
             // Kind 4 and any unlisted kind both go to renderItem, which tells them apart by kind
             // again.
             4 -> {

@@ -331,7 +331,7 @@ public final class NetworkScreenContent extends w4.i_2 implements v4.f_2 {
         t0.f_2 alignment = n1.e_2.x;
         t0.e_2 horizontal = n1.e_2.z;
         Integer integer = 0;
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         t0.j_2 companion = t0.j_2.b;
         int kind = this.kind;
         Object payload = this.payload;

@@ -5,7 +5,7 @@ class OverscrollConfig {
     val glowColor: Long = androidx.compose.ui.graphics.a_2.c(4284900966L)
 
     @JvmField
-    val drawPadding: u.q0_2 = u.r0_2(0.0f, 0.0f, 0.0f, 0.0f)
+    val drawPadding: u.r0_2 = u.r0_2(0.0f, 0.0f, 0.0f, 0.0f)
 
     /**
      * The exact class must match, so a subclass instance is never equal.

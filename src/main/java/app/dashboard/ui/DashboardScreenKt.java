@@ -237,7 +237,7 @@ public abstract class DashboardScreenKt {
         long titleColor = ColorPalette.textPrimary;
         long titleSize = CoroutineLauncher.textSize(20);
         FontWeight titleWeight = FontWeight.titleWeight;
-        UnitValue pointerKey = UnitValue.instance;
+        Object pointerKey = UnitValue.instance;
         composerStartRestartGroup.startGroup(1618982084);
         // The gesture handler is rebuilt whenever any value it captures changes, so it does not
         // act on an old systemInfo or state object.

@@ -44,7 +44,7 @@ public final class SubmitCommandAction extends ComposableLambdaBase implements P
 
     @Override
     public final Object c() {
-        EmptyResult emptyResult = EmptyResult.a;
+        Object emptyResult = EmptyResult.a;
         // Both paths call submit; the index only matters there.
         switch (this.index) {
             default: {

@@ -34,7 +34,7 @@ public final class AddNatRuleHandler extends ComposableLambdaBase implements Ext
         return this.invoke((String)var1, (String)var2, (String)var3, (String)var4, (String)var5, (String)var6);
     }
 
-    public final EmptyResult invoke(String protocol, String dstPort, String toAddr, String toPorts, String inIface, String comment) {
+    public final Object invoke(String protocol, String dstPort, String toAddr, String toPorts, String inIface, String comment) {
         ComposeDsl.checkNotNullParameter(protocol, "protocol");
         ComposeDsl.checkNotNullParameter(dstPort, "dstPort");
         ComposeDsl.checkNotNullParameter(toAddr, "toAddr");

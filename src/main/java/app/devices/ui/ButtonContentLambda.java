@@ -491,7 +491,7 @@ public final class ButtonContentLambda extends ComposableLambdaBase implements C
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyResult result = EmptyResult.RESULT;
+        Object result = EmptyResult.RESULT;
         switch (index) {
             case 0:
                 render((RowScope) obj, (Composable) obj2, ((Number) obj3).intValue());

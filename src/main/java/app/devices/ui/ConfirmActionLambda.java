@@ -34,7 +34,7 @@ public final class ConfirmActionLambda extends w4.i_2 implements v4.g_2 {
 
     @Override
     public final Object g(Object argOne, Object argTwo, Object argThree, Object argFour) {
-        k4.j_2 Unit = k4.j_2.a;
+        Object Unit = k4.j_2.a;
         switch (this.caseIndex) {
             case 0: {
                 String dst = (String) argOne;
@@ -96,15 +96,15 @@ public final class ConfirmActionLambda extends w4.i_2 implements v4.g_2 {
                 ListIterator iterator = entries.listIterator(entries.size());
                 while (iterator.hasPrevious()) {
                     Object candidate = iterator.previous();
-                    if (l4.y_2.F(entry, (j3.h_2) candidate)) {
+                    if (l4.y_2.F(entry, candidate)) {
                         found = candidate;
                         break;
                     }
                 }
-                j3.h_2 match = (j3.h_2) found;
+                j3.h_2 match = j3.h_2.of((androidx.navigation.NavBackStackEntry) found);
                 // With no match, nothing is drawn and k4.j_2.a is still returned.
                 if (match != null) {
-                    k5.z_2.y(match, (q0.e_2) this.target,
+                    k5.z_2.y(match, this.target,
                             l4.y_2.V(composer, -1425390790, new s.m0_2(match, 15, scope)), composer, 456);
                 }
                 return Unit;

@@ -73,14 +73,14 @@ public final class DeferredActionRunner extends w4.i_2 implements v4.a_2 {
             }
             default:
                 ((j2.n_2) this.receiver).k((v4.a_2) this.first, (j2.q_2) this.second, (String) this.third,
-                        (h2.l_2) this.fourth);
+                        (androidx.compose.ui.unit.LayoutDirection) this.fourth);
                 return;
         }
     }
 
     @Override
     public final Object c() {
-        k4.j_2 Unit = k4.j_2.a;
+        Object Unit = k4.j_2.a;
         // Every case runs run() and returns k4.j_2.a, so the caller never sees a result.
         switch (caseIndex) {
             case 0:

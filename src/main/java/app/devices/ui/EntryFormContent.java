@@ -98,7 +98,7 @@ public final class EntryFormContent extends ComposableLambdaBase implements Cont
      */
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        EmptyResult result = EmptyResult.instance;
+        Object result = EmptyResult.instance;
         switch (this.mode) {
             case 0:
                 render((ComposeContext) composer, ((Number) changedArg).intValue());

@@ -56,7 +56,7 @@ public final class EntryListContent extends ComposableLambdaBase implements Cont
      */
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        EmptyResult result = EmptyResult.instance;
+        Object result = EmptyResult.instance;
         switch (mode) {
             case 0:
                 render((ComposeContext) composer, ((Number) changedArg).intValue());

@@ -57,7 +57,7 @@ public final class FormLabelComposable extends ComposableLambdaBase implements C
 	public final Object invoke(Object p1, Object p2) {
 		h0.k_2 col = (h0.k_2) p1;
 		int flags = ((Number) p2).intValue();
-		EmptyResult b = EmptyResult.INSTANCE;
+		Object b = EmptyResult.INSTANCE;
 		// Every branch makes the same call. The per-index choice is made only in RenderContent, so
 		// this switch can be edited without changing what is drawn.
 		switch (index) {

@@ -50,7 +50,7 @@ public final class PairedListContent extends ComposableLambdaBase implements Con
      */
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        EmptyResult result = EmptyResult.instance;
+        Object result = EmptyResult.instance;
         switch (mode) {
             case 0:
                 render((ComposeContext) composer, ((Number) changedArg).intValue());

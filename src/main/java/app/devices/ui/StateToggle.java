@@ -8,7 +8,7 @@ import h0.d1_2;
 import java.util.List;
 
 /** Compose UI helper. */
-public final class StateToggle extends w4.i_2 implements v4.a_2 {
+public final class StateToggle extends w4.i_2 implements v4.ProtocolSelectCallback {
     public final d1_2 state;
     // selects which of the variants below this instance runs
     public final int kind;

@@ -195,7 +195,7 @@ public final class StringStateSetter extends w4.i_2 implements v4.c_2 {
      */
     @Override
     public final Object invoke(Object object) {
-        k4.j_2 Unit = k4.j_2.a;
+        Object Unit = k4.j_2.a;
         update((String) object);
         return Unit;
     }

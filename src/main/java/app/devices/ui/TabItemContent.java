@@ -1,7 +1,7 @@
 package app.devices.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.network.ui.ToolsScreensKt;
 import app.ui.network.NetworkComposables;
@@ -52,7 +52,7 @@ public final class TabItemContent extends Lambda implements Function3 {
          if (kind != 0) {
             // The first a2.m_2 value is used only when the selected index equals this tab's index.
             // The two branches read the selection through different helpers.
-            f0.x6.b(label, androidx.compose.foundation.layout.a_2.l(modifier, (float)16, (float)12), 0L, CoroutineLauncher.sp(13), null, ToolsScreensKt.selectedTab(selectedIndex) == index ? a2.m_2.m : a2.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131028);
+            f0.x6.b(label, androidx.compose.foundation.layout.a_2.l(modifier, (float)16, (float)12), 0L, CoroutineLauncher.sp(13), null, ToolsScreensKt.selectedTab((h0.d1_2) selectedIndex) == index ? a2.m_2.m : a2.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131028);
          } else {
             f0.x6.b(label, androidx.compose.foundation.layout.a_2.l(modifier, (float)12, (float)12), 0L, CoroutineLauncher.sp(13), null, NetworkComposables.selectedTabIndex(selectedIndex) == index ? a2.m_2.m : a2.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131028);
          }

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import app.network.ui.ToolsScreensKt;
 import app.ui.network.NetworkComposables;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class TabLabelLambda extends Lambda implements Function2 {
          ToolsScreensKt.EmptyState(this.label, style, composer, w4.h_2.C(this.index | 1));
       } else {
          style = this.textStyle;
-         NetworkComposables.HeaderRow(this.label, style, composer, w4.h_2.C(this.index | 1));
+         NetworkComposables.HeaderRow(this.label, style, h0.o.unwrap(composer), w4.h_2.C(this.index | 1));
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -16,4 +18,13 @@ suspend fun DashboardViewModel.removeScriptAndRefresh(scriptIdArg: String) {
     // hang.
     if (result.isSuccess) refreshDhcp()
     result.exceptionOrNull()?.let { _errorMessage.value = it.message }
+}
+
+/** The form the UI launches: removeScriptAndRefresh on the view model's scope. */
+class RemoveScriptAndRefresh(
+    private val viewModel: DashboardViewModel,
+    private val scriptId: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.removeScriptAndRefresh(scriptId)
 }

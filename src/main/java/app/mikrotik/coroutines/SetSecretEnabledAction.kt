@@ -1,5 +1,7 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,4 +29,14 @@ suspend fun SetSecretEnabledAction(viewModel: DashboardViewModel, id: String, en
     if (e != null) {
         viewModel._errorMessage.value = e.message
     }
+}
+
+/** The form the UI launches (the scheduler switch): SetSecretEnabledAction on the view model's scope. */
+class ToggleScheduleTask(
+    private val viewModel: DashboardViewModel,
+    private val scheduleId: String,
+    private val enabled: Boolean,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SetSecretEnabledAction(viewModel, scheduleId, enabled)
 }

@@ -1,6 +1,12 @@
 package app.mikrotik.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
+import viewmodel.DashboardViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * enabled is forwarded as given; the call runs without pollMutex.
@@ -10,3 +16,20 @@ suspend fun ToggleIpAddress(
     name: String,
     enabled: Boolean
 ): Result<Unit> = repository.toggleIpAddress(name, enabled)
+
+/** The form the UI launches (the address switch): ToggleIpAddress under the poll lock, then the address lists reload. */
+class ToggleIpAddressTask(
+    private val viewModel: DashboardViewModel,
+    private val addressId: String,
+    private val disabled: Boolean,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = viewModel.repository ?: return
+        val result = viewModel.pollMutex.withLock {
+            withContext(Dispatchers.IO) { ToggleIpAddress(repo, addressId, disabled) }
+        }
+        if (result.isSuccess) viewModel.clearLogs()
+        result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
+    }
+}

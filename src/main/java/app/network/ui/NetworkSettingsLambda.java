@@ -77,15 +77,15 @@ public final class NetworkSettingsLambda extends ComposableLambdaBase implements
     public final State state;
 
     public NetworkSettingsLambda(State state, int index) {
+        super(3);
         this.index = index;
         this.state = state;
-        super(3);
     }
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every path returns this same value, so the function result carries no data.
-        EmptyResult result = EmptyResult.INSTANCE;
+        Object result = EmptyResult.INSTANCE;
         Integer zero = 0;
 
         ModifierCompanion companion = ModifierCompanion.Instance;

@@ -23,8 +23,8 @@ public final class RefreshSuspend extends SuspendLambda implements ContentLambda
     public final DashboardViewModel owner;
 
     public RefreshSuspend(DashboardViewModel dashboardViewModel, Continuation continuation) {
-        this.owner = dashboardViewModel;
         super(2, continuation);
+        this.owner = dashboardViewModel;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class RefreshSuspend extends SuspendLambda implements ContentLambda
         // invokeSuspend runs at once on the new instance and its value is discarded. The caller
         // always gets EmptyResult.
         RefreshSuspend refreshSuspend = (RefreshSuspend) create(coroutineScope, continuation);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Object result = EmptyResult.INSTANCE;
         refreshSuspend.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        CoroutineSingletons coroutineSingletonsCoroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletonsCoroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If this call throws for the incoming outcome, refresh is not reached.
         NetworkComposables.throwOnFailure(outcome);
 

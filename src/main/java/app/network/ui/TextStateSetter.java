@@ -18,9 +18,9 @@ public final class TextStateSetter extends ComposableLambdaBase implements Funct
     public final MutableState state;
 
     public TextStateSetter(MutableState state, int index) {
+        super(1);
         this.index = index;
         this.state = state;
-        super(1);
     }
 
     public final void setState(String value) {
@@ -45,7 +45,7 @@ public final class TextStateSetter extends ComposableLambdaBase implements Funct
         // A non-String argument fails this cast with ClassCastException before any state change.
         String value = (String) argument;
         int variant = index;
-        EmptyResult result = EmptyResult.INSTANCE;
+        Object result = EmptyResult.INSTANCE;
         switch (variant) {
             case 0:
                 setState(value);

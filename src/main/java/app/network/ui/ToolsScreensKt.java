@@ -9,7 +9,6 @@ import a2.n_2;
 
 import app.ui.compose.ItemClickAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.devices.ui.DnsFormContent;
 import app.devices.ui.FormSubmitHandler;
@@ -249,7 +248,7 @@ public abstract class ToolsScreensKt {
             composer.O();
         } else {
             t0.j_2 modifierCompanion = t0.j_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            t0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             h0_2 boxPolicy = p0_2.n(composer, 733328855, n1.e_2.r, false, composer, -1323940314);
             int compoundKey = composer.P;
             o1_2 localMap = composer.o();
@@ -340,7 +339,7 @@ public abstract class ToolsScreensKt {
         d1_2 queryState = (d1_2) rememberedValue;
         y_2.j(k4.j_2.a, new LoadLogsEffect(vm, null), composer);
         t0.j_2 modifierCompanion = t0.j_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        t0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.T(-483455358);
         u.f_2 arrangementStart = u.j_2.a;
         h0_2 columnPolicy = t_2.a(u.j_2.c, n1.e_2.z, composer);
@@ -542,7 +541,7 @@ public abstract class ToolsScreensKt {
         composer.s(false);
         d1_2 mutableState = (d1_2) rememberedValue;
         y_2.j(k4.j_2.a, new LoadSchedulesEffect(vm, null), composer);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        t0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         float spacing = 16;
         r0_2 paddingValues = new r0_2(spacing, spacing, spacing, spacing);
         u.f_2 arrangementStart = u.j_2.a;
@@ -584,7 +583,7 @@ public abstract class ToolsScreensKt {
         d1_2 selectedScriptState = (d1_2) rememberedValue2;
         y_2.j(k4.j_2.a, new RefreshSuspend(vm, null), composer);
         t0.j_2 modifierCompanion = t0.j_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        t0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.T(-483455358);
         u.f_2 arrangementStart = u.j_2.a;
         h0_2 columnPolicy = t_2.a(u.j_2.c, n1.e_2.z, composer);
@@ -757,9 +756,9 @@ public abstract class ToolsScreensKt {
     public static final void ToolsMenu(DashboardViewModel vm, h0.k_2 composable, int changed) {
         o composer = (o) composable;
         composer.U(-113441219);
-        l1_2 navigator = (l1_2) composer.l(o1.o1_2.d);
+        l1_2 navigator = t0.Alias.of(composer.l(o1.o1_2.d), l1_2.class);
         t0.j_2 modifierCompanion = t0.j_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        t0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.T(-483455358);
         u.f_2 arrangementStart = u.j_2.a;
         h0_2 columnPolicy = t_2.a(u.j_2.c, n1.e_2.z, composer);
@@ -846,7 +845,7 @@ public abstract class ToolsScreensKt {
         composer.s(false);
         y_2.j(resultCount, (v4.e_2) scrollEffect, composer);
         t0.j_2 modifierCompanion = t0.j_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        t0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         composer.T(-483455358);
         u.f_2 arrangementStart = u.j_2.a;
         h0_2 columnPolicy = t_2.a(u.j_2.c, n1.e_2.z, composer);
@@ -1151,7 +1150,7 @@ public abstract class ToolsScreensKt {
                 "\u062a\u064a\u0644\u064a\u063a\u0631\u0627\u0645", "\u0627\u0644\u0633\u062c\u0644\u0627\u062a",
                 "\u0627\u0644\u0634\u0628\u0643\u0629", "\u0627\u0644\u0637\u0631\u0641\u064a\u0629"});
         t0.j_2 modifierCompanion = t0.j_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        t0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long background = ColorPalette.background;
         m_2 screenModifier = androidx.compose.foundation.a_2.e(fillMaxSize, background);
         composer.T(-483455358);

@@ -74,6 +74,7 @@ public final class QueueLimitsDialog extends ComposableLambdaBase implements Con
      * back to it unchanged on each call.
      */
     public QueueLimitsDialog(ComposableLambda composableLambda, Object maxSpeedState, Object maxSizeState, Object minSpeedState, Object minSizeState, Object onConfirm, Object onCancel, int n) {
+        super(2);
         this.$$kind = 0;
         this.nameState = composableLambda;
         this.maxSpeedState = maxSpeedState;
@@ -83,7 +84,6 @@ public final class QueueLimitsDialog extends ComposableLambdaBase implements Con
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.flags = n;
-        super(2);
     }
 
 
@@ -92,6 +92,7 @@ public final class QueueLimitsDialog extends ComposableLambdaBase implements Con
      * stay in step with those casts.
      */
     public QueueLimitsDialog(MutableState nameState, MutableState maxSpeedState, MutableState maxSizeState, MutableState minSpeedState, MutableState minSizeState, ProtocolSelectCallback onConfirm, int flags, FormCallback onCancel) {
+        super(2);
         this.$$kind=1;
         this.nameState=nameState;
         this.maxSpeedState=maxSpeedState;
@@ -101,7 +102,6 @@ public final class QueueLimitsDialog extends ComposableLambdaBase implements Con
         this.onConfirm=onConfirm;
         this.flags=flags;
         this.onCancel=onCancel;
-        super(2);
 
     }
     
@@ -111,7 +111,7 @@ public final class QueueLimitsDialog extends ComposableLambdaBase implements Con
      */
     @Override
     public final Object invoke(Object o, final Object o2) {
-        EmptyResult emptyResult;
+        Object emptyResult;
         if (this.$$kind != 0) {
             emptyResult = EmptyResult.INSTANCE;
             this.Content((Composable)o, ((Number)o2).intValue());

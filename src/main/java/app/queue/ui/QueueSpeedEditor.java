@@ -73,6 +73,7 @@ public final class QueueSpeedEditor extends ComposableLambdaBase implements Cont
      * values are handed back to it unchanged on each call.
      */
     public QueueSpeedEditor(ComposableLambda composableLambda, Object speedState, Object sizeState, Object onChange, Object content, int n) {
+        super(2);
         this.$$kind = 0;
         this.queue = composableLambda;
         this.speedState = speedState;
@@ -80,7 +81,6 @@ public final class QueueSpeedEditor extends ComposableLambdaBase implements Cont
         this.onChange = onChange;
         this.content = content;
         this.flags = n;
-        super(2);
     }
 
     /**
@@ -88,6 +88,7 @@ public final class QueueSpeedEditor extends ComposableLambdaBase implements Cont
      * button can take part of the caller's changed bits.
      */
     public QueueSpeedEditor(SimpleQueue queue, MutableState speedState, MutableState sizeState, ProtocolSelectCallback onChange, int flags, ContentLambda content) {
+        super(2);
         this.$$kind = 1;
         this.queue = queue;
         this.speedState = speedState;
@@ -95,7 +96,6 @@ public final class QueueSpeedEditor extends ComposableLambdaBase implements Cont
         this.onChange = onChange;
         this.flags = flags;
         this.content = content;
-        super(2);
     }
 
     /**
@@ -104,7 +104,7 @@ public final class QueueSpeedEditor extends ComposableLambdaBase implements Cont
      */
     @Override
     public final Object invoke(Object o, final Object o2) {
-        EmptyResult emptyResult;
+        Object emptyResult;
         if (this.$$kind != 0) {
             emptyResult = EmptyResult.INSTANCE;
             this.Content((Composable)o, ((Number)o2).intValue());

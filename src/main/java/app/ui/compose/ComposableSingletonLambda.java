@@ -106,7 +106,7 @@ public final class ComposableSingletonLambda extends ComposableLambdaBase implem
 				// Removing any entry with the same key first means the new element replaces it
 				// rather than appearing twice.
 				CoroutineContext minusKey = acc.minusKey( element.getKey() );
-				EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+				Object emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
 				// If nothing else remains, the result is the element itself, with no combined
 				// wrapper.
 				if ( minusKey == emptyCoroutineContext ) {
@@ -138,7 +138,7 @@ public final class ComposableSingletonLambda extends ComposableLambdaBase implem
 	 */
 	@Override
 	public final Object invoke( Object obj, Object obj2 ) {
-		EmptyResult unit = EmptyResult.INSTANCE;
+		Object unit = EmptyResult.INSTANCE;
 		switch ( arity ) {
 			// Cases 0 to 22 all defer to renderContent with the same variant. Case 22 has no
 			// branch there and lands in its default.

@@ -128,7 +128,7 @@ public final class DeviceProfileEditor extends w4.i_2 implements v4.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         switch (this.variant) {
             case 1: {
                 h0.k_2 composable = (h0.k_2) object;

@@ -69,7 +69,7 @@ public final class ComposeSlot extends w4.i_2 implements v4.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         switch (variant) {
             case 0:
                 renderContent((h0.k_2) obj, ((Number) obj2).intValue());

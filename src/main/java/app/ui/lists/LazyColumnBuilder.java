@@ -80,7 +80,7 @@ public final class LazyColumnBuilder extends w4.i_2 implements v4.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         switch (variant) {
             case 0:
                 buildLazyColumn((y_2) obj);

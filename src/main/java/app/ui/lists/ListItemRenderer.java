@@ -183,9 +183,9 @@ public final class ListItemRenderer extends w4.i_2 implements v4.g_2 {
                 if ((dirty & 731) != 146 || !((o) composable).A()) {
                     // pair.h is the label and pair.i the status. Both are cast to String, so any
                     // other type throws ClassCastException.
-                    k4.e_2 pair = (k4.e_2) items.get(index);
-                    String label = (String) pair.h;
-                    String status = (String) pair.i;
+                    kotlin.Pair pair = (kotlin.Pair) items.get(index);
+                    String label = (String) pair.getFirst();
+                    String status = (String) pair.getSecond();
                     t0.j_2 modifier = t0.j_2.b;
                     t0.m_2 modifierE = androidx.compose.foundation.layout.c_2.e(modifier);
                     // The same 10 goes to both z.f_2.a shapes, the one under the background and
@@ -276,7 +276,7 @@ public final class ListItemRenderer extends w4.i_2 implements v4.g_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        k4.j_2 emptyResult = k4.j_2.a;
+        Object emptyResult = k4.j_2.a;
         switch (this.variant) {
             case 0:
                 renderItem((v.b_2) obj, ((Number) obj2).intValue(), (h0.k_2) obj3, ((Number) obj4).intValue());

@@ -86,7 +86,7 @@ public final class ScreenContent extends ComposableLambdaBase implements Content
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // All kinds delegate identically; the choice of screen is made only in renderContent.
-        EmptyResult emptyResult = EmptyResult.value;
+        Object emptyResult = EmptyResult.value;
         switch (this.kind) {
             case 0:
                 renderContent((Composable) obj, ((Number) obj2).intValue());

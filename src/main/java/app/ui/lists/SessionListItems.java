@@ -119,7 +119,7 @@ public final class SessionListItems extends ComposableLambdaBase implements Comp
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composableObj, Object changedObj) {
-        EmptyResult unit = EmptyResult.value;
+        Object unit = EmptyResult.value;
         switch (this.kind) {
             case 0:
                 renderSessionRow((ItemScope) scopeObj, ((Number) indexObj).intValue(), (Composable) composableObj, ((Number) changedObj).intValue());

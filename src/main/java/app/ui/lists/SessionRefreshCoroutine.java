@@ -29,14 +29,14 @@ public final class SessionRefreshCoroutine extends SuspendLambda implements Cont
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the same controller.
         SessionRefreshCoroutine coroutine = (SessionRefreshCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-        EmptyResult unit = EmptyResult.value;
+        Object unit = EmptyResult.value;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before any refresh is attempted.
         NetworkComposables.throwOnFailure(obj);
         controller.refreshFirewall();

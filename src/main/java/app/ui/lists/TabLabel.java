@@ -59,7 +59,7 @@ public final class TabLabel extends ComposableLambdaBase implements ComposableFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyResult emptyResult = EmptyResult.value;
+        Object emptyResult = EmptyResult.value;
         // For variant 2 and above, drawLabel is bypassed and the first argument must be a
         // RowScope, not a ContainerScope.
         switch (this.variant) {

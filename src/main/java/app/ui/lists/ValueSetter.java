@@ -62,7 +62,7 @@ public final class ValueSetter extends ComposableLambdaBase implements ProtocolS
 
     @Override
     public final Object invoke() {
-        EmptyResult emptyResult = EmptyResult.value;
+        Object emptyResult = EmptyResult.value;
         switch (this.kind) {
             case 0:
                 applyValue();

@@ -69,7 +69,7 @@ public final class ServerActionHandler extends ComposableLambdaBase implements P
 
     @Override
     public final Object invoke() {
-        EmptyResult emptyResult = EmptyResult.instance;
+        Object emptyResult = EmptyResult.instance;
         switch (this.kind) {
             case 0:
                 runAction();

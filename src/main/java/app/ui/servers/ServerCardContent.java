@@ -392,7 +392,7 @@ public final class ServerCardContent extends ComposableLambdaBase implements Thr
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        EmptyResult emptyResult;
+        Object emptyResult;
         switch (this.kind) {
             case 0: {
                 CardScope cardScope = (CardScope) arg0;

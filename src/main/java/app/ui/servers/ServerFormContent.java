@@ -679,7 +679,7 @@ public final class ServerFormContent extends ComposableLambdaBase implements Con
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Object result = EmptyResult.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.renderContent((Composable) o1, ((Number) o2).intValue());

@@ -1,0 +1,27 @@
+package handlers;
+
+/**
+ * Label of a quick-command chip: the command in the console's monospace font.
+ */
+public final class LabelText extends w4.i_2 implements v4.e_2 {
+    public final String label;
+    public final int kind;
+
+    public LabelText(String label, int kind) {
+        super(2);
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        h0.o composerImpl = (h0.o) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            app.ui.x6.b(label, null, 0L, n4.a_2.U(11), null, null, a2.f_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    0, 0, 130998);
+        }
+        return k4.j_2.a;
+    }
+}
