@@ -124,7 +124,8 @@ public final class Calls {
     }
 
     /** A project lambda as the real code calls it: real values in, the adapter and aliases out, real values back. */
-    static final class In implements Function0, Function1, Function2, Function3, Function4, Function5 {
+    static final class In implements Function0, Function1, Function2, Function3, Function4, Function5,
+            kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         In(Object block) {
@@ -147,6 +148,7 @@ public final class Calls {
             return Objects.hashCode(block);
         }
 
+        public int getArity() { return p0.e_2.arity(block); }
         public Object invoke() { return in(); }
         public Object invoke(Object a) { return in(a); }
         public Object invoke(Object a, Object b) { return in(a, b); }

@@ -84,7 +84,22 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
     public Object invokeWithSixArgs(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) { return invoke(a, b, c, d, e, f, g, h); }
 
     /** The block as the real runtime calls it: real Composer and SkippableUpdater in, the adapters out to the block. */
-    static final class In implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+    /** The arity of a block: its own (a kotlin Lambda) or that of the FunctionN it implements. */
+    public static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        java.util.ArrayDeque<Class<?>> todo = new java.util.ArrayDeque<>(java.util.List.of(block.getClass()));
+        while (!todo.isEmpty()) {
+            Class<?> c = todo.pop();
+            if (c.getName().startsWith("kotlin.jvm.functions.Function")) return Integer.parseInt(c.getName().substring(29));
+            if (c.getSuperclass() != null) todo.add(c.getSuperclass());
+            todo.addAll(java.util.List.of(c.getInterfaces()));
+        }
+        return -1;
+    }
+
+    // FunctionBase: Kotlin's checked casts to a function type read the arity from it, so it is the block's.
+    static final class In implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
+            kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         In(Object block) {
@@ -110,6 +125,7 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
             return Objects.hashCode(block);
         }
 
+        public int getArity() { return arity(block); }
         public Object invoke(Object a, Object b) { return in(a, b); }
         public Object invoke(Object a, Object b, Object c) { return in(a, b, c); }
         public Object invoke(Object a, Object b, Object c, Object d) { return in(a, b, c, d); }

@@ -74,6 +74,22 @@ public final class Alias implements InvocationHandler {
         }
     }
 
+    /**
+     * new C(args) through the one constructor of a class the library keeps package-private (a compiled Kotlin
+     * lambda), so that the library's own body runs.
+     */
+    public static Object lambda(String className, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A static or instance method found by its JVM name (an instance method takes its receiver first). */
     public static MethodHandle fn(Class<?> owner, String name, Class<?>... params) {
         try {

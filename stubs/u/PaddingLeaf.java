@@ -3,7 +3,7 @@
 package u;
 
 public interface PaddingLeaf extends app.ui.layout.PaddingSpec, layout.ContentPadding, ContentPadding, PaddingValues,
-        q0_2, shapes.PaddingValues {
+        q0_2, shapes.PaddingValues, foundation.ClickableBorder, layouts.ClickableBorder {
     static PaddingLeaf of(androidx.compose.foundation.layout.PaddingValues real) {
         return t0.Alias.of(real, PaddingLeaf.class);
     }

@@ -1,7 +1,8 @@
 package components;
 
 /**
- * Label of an option chip of the rule form (kind 2 a chain, 3 an action): the option's text.
+ * Label of an option chip of the rule form (kind 2 a chain, 3 an action) or of one of its fields (kind 4):
+ * the text.
  */
 public final class OptionLabel extends w4.i_2 implements v4.e_2 {
     public final String label;

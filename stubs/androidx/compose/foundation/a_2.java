@@ -1,6 +1,6 @@
 // Stand-in: the R8 name androidx.compose.foundation.a_2 of foundation's BorderStrokeKt, CanvasKt, BackgroundKt,
-// BorderKt, ClickableKt and ScrollKt (a = BorderStroke, b = Canvas, c/d/e = background, f = border, j = clickable,
-// k/n = horizontal/verticalScroll, l = rememberScrollState).
+// BorderKt, ClickableKt and ScrollKt (a = BorderStroke, held in app.ui3.BorderStrokeSpec, b = Canvas, c/d/e =
+// background, f = border, j = clickable, k/n = horizontal/verticalScroll, l = rememberScrollState).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -28,8 +28,8 @@ public final class a_2 {
             HORIZONTAL_SCROLL_DEFAULT = scroll("horizontalScroll$default"),
             VERTICAL_SCROLL_DEFAULT = scroll("verticalScroll$default");
 
-    public static BorderStroke a(float width, long color) {
-        return (BorderStroke) Alias.call(BORDER_STROKE, width, color);
+    public static app.ui3.BorderStrokeSpec a(float width, long color) {
+        return new app.ui3.BorderStrokeSpec((BorderStroke) Alias.call(BORDER_STROKE, width, color));
     }
 
     /** Canvas(modifier, onDraw): onDraw gets the draw scope as app.draw.DrawScope. */

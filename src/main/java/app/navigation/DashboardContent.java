@@ -246,7 +246,7 @@ public abstract class DashboardContent {
                 Object dismiss = dialogChanged || dismissSlot == empty ? RememberedActions.action(showDialog, 1, composer) : dismissSlot;
                 composer.endGroup(false);
                 ProgressIndicator.dialog((ProtocolSelectCallback) dismiss, ComposeDsl.wrapContent(composer, -216669451, new ConfirmButtonContent(current, controller, showDialog, 4)), null,
-                        ComposeDsl.wrapContent(composer, -801441101, new ClearAction(showDialog, 0)), StyleConstants.captionStyle, StyleConstants.titleStyle,
+                        ComposeDsl.wrapContent(composer, -801441101, new ClearAction(showDialog, 0)), StyleConstants.labelStyle, StyleConstants.titleStyle,
                         ComposeDsl.wrapContent(composer, -1678598576, new ClickLambda(identity, 0)), shape, surface, 0L, 0L, 0L, 0.0F, null, composer, 102460464, 0,
                         15876);
             }
@@ -310,7 +310,7 @@ public abstract class DashboardContent {
             composer.endGroup(false);
             // The full flags are handed to the action lambda (kind 0) so it can reuse onAction's
             // change bits.
-            TopAppBars.topAppBar(ComposeDsl.wrapContent(composer, 63632584, new ClickLambda(title, 1)), null, StyleConstants.navigationIcon, ComposeDsl.wrapContent(composer, 232086387, new WirelessInterfaceCard(flags, 0, onAction)), null, barColors,
+            TopAppBars.topAppBar(ComposeDsl.wrapContent(composer, 63632584, new ClickLambda(title, 1)), null, StyleConstants.headlineStyle, ComposeDsl.wrapContent(composer, 232086387, new WirelessInterfaceCard(flags, 0, onAction)), null, barColors,
                     composer, 3462, 82);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -429,7 +429,7 @@ public abstract class DashboardContent {
             ComposeDsl.button(onUpdate, null, false, null, ButtonColorsProvider.colors(accent, composer), null, null, null, null, StyleConstants.subtitleStyle, composer, flags >> 3 & 0xe | 0x30000000,
                     494);
             // The shift by 6 moves onDismiss's bits (7 to 9) into bits 1 to 3; 256 becomes 4.
-            ComposeDsl.textButton(onDismiss, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null, StyleConstants.closeButtonContent, composer,
+            ComposeDsl.textButton(onDismiss, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null, StyleConstants.captionStyle, composer,
                     flags >> 6 & 0xe | 0x30030, 28);
             ComposeLayoutHelper.endScope(composer, false, true, false, false);
         }

@@ -29,17 +29,17 @@ public abstract class ComposableLambdas {
         ButtonLambda = new ComposableLambda(-659347590, shapeStyle, false);
         ShapeStyle shapeStyle2 = ShapeStyle.I;
         TitleLambda = new ComposableLambda(1728288803, shapeStyle2, false);
-        ButtonVariant buttonVariant = ButtonVariant.o;
+        ButtonVariant buttonVariant = ButtonVariant.RESTART;
         LabelLambda = new ComposableLambda(-324934376, buttonVariant, false);
-        ButtonVariant buttonVariant2 = ButtonVariant.p;
+        ButtonVariant buttonVariant2 = ButtonVariant.CANCEL_TEXT;
         HelperLambda = new ComposableLambda(-543335321, buttonVariant2, false);
         ShapeStyle shapeStyle3 = ShapeStyle.J;
         TrailingLambda = new ComposableLambda(-1829884372, shapeStyle3, false);
         ShapeStyle shapeStyle4 = ShapeStyle.K;
         PlaceholderLambda = new ComposableLambda(-575102355, shapeStyle4, false);
-        ButtonVariant buttonVariant3 = ButtonVariant.q;
+        ButtonVariant buttonVariant3 = ButtonVariant.SAVE;
         ActionLambda = new ComposableLambda(1327001345, buttonVariant3, false);
-        ButtonVariant buttonVariant4 = ButtonVariant.r;
+        ButtonVariant buttonVariant4 = ButtonVariant.CANCEL_TEXT_2;
         SubtitleLambda = new ComposableLambda(1897090704, buttonVariant4, false);
         // Reading SettingsEntries.RouterNameLabel initialises SettingsEntries first, so the index
         // 0 instance is passed here, not null.

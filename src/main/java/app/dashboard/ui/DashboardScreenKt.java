@@ -318,7 +318,7 @@ public abstract class DashboardScreenKt {
             Object dismissCallback = changed2 || valueRememberedValue6 == empty ? LongHashing.protocolCallback(mutableState, 4, composerStartRestartGroup) : valueRememberedValue6;
             composerStartRestartGroup.endGroup(false);
             ProgressIndicator.show((Callback) dismissCallback, ComposeDsl.composableLambda(composerStartRestartGroup, 1740922152, new ToggleLambda(vm, mutableState, 0)), null,
-                    ComposeDsl.composableLambda(composerStartRestartGroup, -44481110, new TabContentLambda(mutableState, 2)), null, ComposableLambdas.IconLambda, ComposableLambdas.PlaceholderLambda, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup,
+                    ComposeDsl.composableLambda(composerStartRestartGroup, -44481110, new TabContentLambda(mutableState, 2)), null, ComposableLambdas.TrailingLambda, ComposableLambdas.PlaceholderLambda, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup,
                     102435888, 0, 16020);
         }
         composerStartRestartGroup.endGroup(false);

@@ -220,7 +220,8 @@ public abstract class ComposableSingletons {
    /**
     * Contents read by name: the new-queue form (name, target, upload and download limits with
     * their icons, comment), the queue speed editor (upload and download limits with icons), the
-    * static ARP badge, and the cancel and add buttons of those forms and of the filter-rule form.
+    * static ARP badge, and the cancel and add buttons of those forms and of the filter-rule form, and the
+    * filter-rule form's field labels (protocol, source, destination, destination port, in-interface, comment).
     */
    public static final p0.e_2 nameFieldLabel = new p0.e_2(-1904622371, LabelComposables.LAMBDA_8, false);
    public static final p0.e_2 maxSpeedFieldLabel = new p0.e_2(-1904622372, LabelComposables.LAMBDA_9, false);
@@ -240,4 +241,10 @@ public abstract class ComposableSingletons {
    public static final p0.e_2 staticBadgeContent = new p0.e_2(-1904622386, ButtonContentLambda.VARIANT_13, false);
    public static final p0.e_2 cancelLabel = new p0.e_2(-1904622387, ButtonContentLambda.VARIANT_11, false);
    public static final p0.e_2 addLabel = new p0.e_2(-1904622388, ButtonContentLambda.VARIANT_12, false);
+   public static final p0.e_2 nameLabel = new p0.e_2(-1904622389, new components.OptionLabel("\u0627\u0644\u0628\u0631\u0648\u062a\u0648\u0643\u0648\u0644", 4), false);
+   public static final p0.e_2 addressLabel = new p0.e_2(-1904622390, new components.OptionLabel("\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0645\u0635\u062f\u0631", 4), false);
+   public static final p0.e_2 policyLabel = new p0.e_2(-1904622391, new components.OptionLabel("\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0648\u062c\u0647\u0629", 4), false);
+   public static final p0.e_2 typeLabel = new p0.e_2(-1904622392, new components.OptionLabel("\u0645\u0646\u0641\u0630 \u0627\u0644\u0648\u062c\u0647\u0629", 4), false);
+   public static final p0.e_2 portLabel = new p0.e_2(-1904622393, new components.OptionLabel("\u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u062f\u062e\u0648\u0644", 4), false);
+   public static final p0.e_2 userLabel = new p0.e_2(-1904622394, new components.OptionLabel("\u062a\u0639\u0644\u064a\u0642", 4), false);
 }

@@ -98,7 +98,7 @@ public final class ComposableSingletonLambda extends ComposableLambdaBase implem
 	 * Adds {@code element} to {@code acc}. Variant 24 keeps the element stored under
 	 * {@link ContextElementKey} outermost; every other variant uses a plain plus.
 	 */
-	public final CoroutineContext combine( Element element, CoroutineContext acc ) {
+	public final kotlin.coroutines.CoroutineContext combine( Element element, CoroutineContext acc ) {
 		switch ( arity ) {
 			case 24: {
 				ComposeDsl.checkNotNullParameter( acc, "acc" );
