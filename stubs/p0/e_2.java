@@ -63,12 +63,20 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
         }
     }
 
+    /** The argument count of the call that project code is making on the real lambda, read once by its arity check. */
+    static final ThreadLocal<Integer> CALL_ARITY = new ThreadLocal<>();
+
     private Object out(Object... a) {
         for (int i = 0; i < a.length; i++) {
             if (a[i] instanceof h0.o) a[i] = h0.o.unwrap(a[i]);
             else if (a[i] instanceof h0.k2_2) a[i] = ((h0.k2_2) a[i]).toReal();
         }
-        return call(real, a);
+        CALL_ARITY.set(a.length);
+        try {
+            return call(real, a);
+        } finally {
+            CALL_ARITY.remove();
+        }
     }
 
     public Object invoke(Object a, Object b) { return out(a, b); }
@@ -86,6 +94,19 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
     /** The block as the real runtime calls it: real Composer and SkippableUpdater in, the adapters out to the block. */
     /** The arity of a block: its own (a kotlin Lambda) or that of the FunctionN it implements. */
     public static int arity(Object block) {
+        // Wrappers (this class, the In bridges, the real ComposableLambdaImpl) take the arity of what they wrap.
+        if (block instanceof e_2) return arity(((e_2) block).real);
+        String name = block.getClass().getName();
+        if (name.endsWith("$In") || name.equals("androidx.compose.runtime.internal.ComposableLambdaImpl")) {
+            try {
+                java.lang.reflect.Field f = block.getClass().getDeclaredField(name.endsWith("$In") ? "block" : "_block");
+                f.setAccessible(true);
+                Object inner = f.get(block);
+                if (inner != null) return arity(inner);
+            } catch (ReflectiveOperationException ignored) {
+                // falls through to the interfaces below
+            }
+        }
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
         java.util.ArrayDeque<Class<?>> todo = new java.util.ArrayDeque<>(java.util.List.of(block.getClass()));
         while (!todo.isEmpty()) {
@@ -125,7 +146,11 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
             return Objects.hashCode(block);
         }
 
-        public int getArity() { return arity(block); }
+        public int getArity() {
+            Integer n = CALL_ARITY.get();
+            CALL_ARITY.remove();
+            return n != null ? n : arity(block);
+        }
         public Object invoke(Object a, Object b) { return in(a, b); }
         public Object invoke(Object a, Object b, Object c) { return in(a, b, c); }
         public Object invoke(Object a, Object b, Object c, Object d) { return in(a, b, c, d); }

@@ -112,7 +112,7 @@ public final class WirelessInterfaceCard extends ComposableLambdaBase implements
                     // Shifting right by 3 and masking with 0xe moves the caller's callback bits (4
                     // to 6) into bits 1 to 3, the first parameter's field. For example, 32 becomes
                     // 4 and 16 becomes 2.
-                    ComposeDsl.textButton((ProtocolSelectCallback) payload, null, false, null, null, StyleConstants.bodyStyle, composable, value >> 3 & 0xe | 0x30000, 30);
+                    ComposeDsl.textButton((ProtocolSelectCallback) payload, null, false, null, null, StyleConstants.buttonStyle, composable, value >> 3 & 0xe | 0x30000, 30);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 4), composable);
                     return result;
                 }

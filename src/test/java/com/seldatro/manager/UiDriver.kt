@@ -25,17 +25,24 @@ class UiDriver(private val activity: Activity) {
         } while (System.currentTimeMillis() < end)
     }
 
-    private fun root(): ViewRootForTest {
+    /** The Compose roots of every window (the activity's and each open dialog's), topmost last. */
+    private fun roots(): List<ViewRootForTest> {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return checkNotNull(find(activity.window.decorView)) { "no Compose root" }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<View>().mapNotNull(::find).ifEmpty { listOfNotNull(find(activity.window.decorView)) }
     }
 
     private fun nodes(merged: Boolean = true): List<SemanticsNode> {
-        val owner = root().semanticsOwner
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode)
+        // With a dialog open, only the dialog takes input, as on a device.
+        val all = roots()
+        for (root in if (merged) all.takeLast(1) else all) {
+            walk(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
+        }
         return out
     }
 
