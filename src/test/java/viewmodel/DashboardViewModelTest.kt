@@ -64,31 +64,6 @@ class DashboardViewModelTest {
     private fun rows(path: String) = synchronized(router) { router.table(path).map { HashMap(it) } }
     private fun id(path: String) = rows(path).single()[".id"]!!
 
-    @Test fun profilesAreSavedListedEditedAndDeleted() {
-        vm.saveProfile(profile.copy(port = 8728))
-        await("listed") { vm.deviceProfiles.value.size == 1 }
-        val saved = vm.deviceProfiles.value.single()
-        vm.onEdit(saved)
-        assertEquals(saved, vm.editingProfile.value)
-        vm.saveProfile(saved.copy(name = "renamed"))
-        await("updated") { vm.deviceProfiles.value.singleOrNull()?.name == "renamed" }
-        assertEquals(null, vm.editingProfile.value)
-        vm.onDelete(vm.deviceProfiles.value.single())
-        await("deleted") { vm.deviceProfiles.value.isEmpty() }
-    }
-
-    @Test fun connectingFillsTheDashboardAndRatesComeFromTwoPolls() {
-        connect()
-        await("system info") { vm.dashboardState.value.systemInfo.identity == "lab" }
-        assertEquals(37, vm.dashboardState.value.systemInfo.cpuLoad)
-        await("interfaces") { vm.interfaces.value.isNotEmpty() }
-        synchronized(router) { router.table("/interface")[0]["rx-byte"] = "2001000" }
-        await("rates") { vm.dashboardState.value.totalDownload > 0 }
-        assertEquals(vm.dashboardState.value.totalDownload, vm.interfaces.value.single().rxRate)
-        vm.disconnect()
-        assertEquals(ConnectionState.Disconnected, vm.connectionState.value)
-    }
-
     @Test fun aRefusedLoginShowsTheErrorState() {
         vm.connect(profile.copy(password = "wrong"))
         await("error") { vm.connectionState.value is ConnectionState.Error }

@@ -57,10 +57,13 @@ class UiDriver(private val activity: Activity) {
     fun has(text: String) = texts().any { it.contains(text) }
 
     /** Waits until [text] shows, settling in between. */
-    fun waitFor(text: String, timeoutMs: Long = 10_000) {
+    fun waitFor(text: String, timeoutMs: Long = 10_000) = waitUntil("\"$text\"", timeoutMs) { has(text) }
+
+    /** Waits until [condition] holds on the screen's texts. */
+    fun waitUntil(what: String, timeoutMs: Long = 10_000, condition: (List<String>) -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
-        while (!has(text)) {
-            check(System.currentTimeMillis() < end) { "\"$text\" not shown; screen: ${texts()}" }
+        while (!condition(texts())) {
+            check(System.currentTimeMillis() < end) { "$what not shown; screen: ${texts()}" }
             settle(100)
         }
     }
