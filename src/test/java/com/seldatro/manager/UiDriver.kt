@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +21,7 @@ class UiDriver(private val activity: Activity) {
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         do {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
@@ -29,10 +31,18 @@ class UiDriver(private val activity: Activity) {
     private fun roots(): List<ViewRootForTest> {
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.filterIsInstance<View>().mapNotNull(::find).ifEmpty { listOfNotNull(find(activity.window.decorView)) }
+        return windows().mapNotNull(::find).ifEmpty { listOfNotNull(find(activity.window.decorView)) }
+    }
+
+    private val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+
+    private fun windows() = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>)
+        .filterIsInstance<View>()
+
+    /** Removes every window, so that no composition of this test outlives it (Robolectric keeps them between tests). */
+    fun closeWindows() {
+        val remove = global.javaClass.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType)
+        windows().reversed().forEach { remove.invoke(global, it, true) }
     }
 
     private fun nodes(merged: Boolean = true): List<SemanticsNode> {
@@ -68,18 +78,37 @@ class UiDriver(private val activity: Activity) {
         }
     }
 
+    /** Waits up to five seconds for [lookup] to find a node. */
+    private fun find(what: String, lookup: () -> SemanticsNode?): SemanticsNode {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            lookup()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no $what; screen: ${texts()}" }
+            settle(100)
+        }
+    }
+
     /** Clicks the [index]th clickable node whose merged texts contain [text]. */
     fun click(text: String, index: Int = 0) {
-        val node = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it.contains(text) } }
-            .getOrNull(index) ?: error("nothing clickable with \"$text\"; screen: ${texts()}")
+        val node = find("clickable \"$text\"") { nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it.contains(text) } }.getOrNull(index) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the [index]th clickable node that follows, in tree order, the first node whose texts contain [text] (icon buttons carry no text). */
+    fun clickAfter(text: String, index: Int = 0) {
+        val all = nodes()
+        val at = all.indexOfFirst { n -> n.texts().any { it.contains(text) } }
+        check(at >= 0) { "no \"$text\"; screen: ${texts()}" }
+        val node = all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(index)
+            ?: error("nothing clickable after \"$text\"; screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     /** Types [value] into the [index]th text field whose label or text contains [label]. */
     fun type(label: String, value: String, index: Int = 0) {
-        val node = nodes().filter { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.texts().any { it.contains(label) } }
-            .getOrNull(index) ?: error("no field \"$label\"; screen: ${texts()}")
+        val node = find("field \"$label\"") { nodes().filter { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.texts().any { it.contains(label) } }.getOrNull(index) }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle()
     }

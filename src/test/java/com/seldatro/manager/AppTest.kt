@@ -1,0 +1,73 @@
+package com.seldatro.manager
+
+import androidx.lifecycle.ViewModelProvider
+import com.seldatro.manager.data.local.AppDatabase
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import routeros.RouterOsStandIn
+
+/** MainActivity under Robolectric against the router stand-in on 127.0.0.1; [seed] fills the router before the app starts. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val router = RouterOsStandIn("admin", "pw")
+    protected var port = 0
+    protected lateinit var ui: UiDriver
+    private lateinit var activity: ActivityController<MainActivity>
+
+    open fun seed() {
+        router.add("/system/identity", mapOf("name" to "lab-router"))
+        router.add("/system/resource", mapOf("cpu-load" to "37", "version" to "7.14"))
+        router.add("/interface", mapOf("name" to "ether1", "running" to "true", "rx-byte" to "1000", "tx-byte" to "1000"))
+    }
+
+    @Before fun start() {
+        seed()
+        port = router.start("127.0.0.1", 0)
+        AppDatabase.instance = null
+        // Lifecycle keeps its first AndroidViewModelFactory, and with it the first test's Application (one per process on a device).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ui = UiDriver(activity.get())
+        ui.settle(500)
+    }
+
+    @After fun stop() {
+        // Frames still pending would be dropped with the looper's queue and leave Compose's frame clock waiting in the next test.
+        activity.pause().stop().destroy()
+        ui.closeWindows()
+        ui.settle(200)
+        AppDatabase.instance?.close()
+        router.close()
+    }
+
+    /** Adds a device profile for the stand-in through the editor. */
+    protected fun addProfile(name: String) {
+        ui.click(ADD_DEVICE)
+        ui.type("\u0627\u0633\u0645 \u0627\u0644\u062c\u0647\u0627\u0632", name)
+        ui.type("\u0639\u0646\u0648\u0627\u0646 IP", "127.0.0.1")
+        ui.type("Port", port.toString())
+        ui.type("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645", "admin")
+        ui.type("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", "pw")
+        ui.click(SAVE)
+    }
+
+    /** Adds a profile, connects with it and opens the tab named [tab]. */
+    protected fun connectAndOpen(tab: String) {
+        addProfile("lab")
+        ui.click(CONNECT)
+        ui.waitFor("lab-router")
+        ui.click(tab)
+    }
+
+    protected companion object {
+        const val ADD_DEVICE = "\u0625\u0636\u0627\u0641\u0629 \u062c\u0647\u0627\u0632"
+        const val NO_DEVICES = "\u0644\u0627 \u062a\u0648\u062c\u062f \u0623\u062c\u0647\u0632\u0629 \u0645\u062d\u0641\u0648\u0638\u0629"
+        const val SAVE = "\u062d\u0641\u0638"
+        const val CONNECT = "\u0627\u062a\u0635\u0627\u0644"
+        const val DISCONNECT = "\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644"
+    }
+}
