@@ -44,7 +44,10 @@ public class LongHashing {
     public static Object valueToggler(Object state, int tag, Object composer) { return toggle(state, tag, composer); }
     public static Object rememberCallback(Object state, int tag, Object composer) { return toggle(state, tag, composer); }
     public static Object rememberAction(Object state, int tag, Object composer) { return toggle(state, tag, composer); }
-    public static Object protocolCallback(Object state, int tag, Object composer) { return toggle(state, tag, composer); }
+    /** The dashboard's dialog outline: its tag 3 opens a dialog and 4 closes it, StateToggle's kinds 4 and 3. */
+    public static Object protocolCallback(Object state, int tag, Object composer) {
+        return toggle(state, tag == 3 ? 4 : tag == 4 ? 3 : tag, composer);
+    }
 
     /** Spacer(Modifier.height(height)), then the state's value. */
     public static Object spacerThenValue(Object modifier, float height, Object composer, Object state) {

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -49,9 +50,8 @@ class ComposeContent(val kind: Int, val payload: Any?) : (Any?, Any?) -> Any?, (
         onInstall = onEdit
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (presetDetails as (Any?, Any?, Any?, Composer, Int) -> Unit)(payload, onCopy, onInstall, h0.o.unwrap(composer), 0)
+        (presetDetails as ComposableLambda)(payload, onCopy, onInstall, h0.o.unwrap(composer), 0)
         return Unit
     }
 

@@ -112,9 +112,9 @@ public abstract class ComposableSingletons {
       // The JVM runs this block once, on first use of the class, under its class-initialization
       // lock. Every field is set before any reader sees it, and all 96 instances are built
       // together even if only one is read. Every entry passes false as the third argument.
-      cachedLambda_1 = new p0.e_2(1110120194, SettingsEntries.SpacerDivider, false);
-      cachedLambda_2 = new p0.e_2(1016252693, SettingsEntries.SecondaryPlaceholder, false);
-      cachedLambda_3 = new p0.e_2(184165181, SettingsEntries.IconPadded18, false);
+      cachedLambda_1 = new p0.e_2(1110120194, SettingsEntries.AddressMaskLabel, false);
+      cachedLambda_2 = new p0.e_2(1016252693, SettingsEntries.InterfaceLabelTwo, false);
+      cachedLambda_3 = new p0.e_2(184165181, SettingsEntries.CommentLabel, false);
       // TypographyToken, ShapeToken and SpacingToken are not imported, so they resolve from this
       // package. Reading their constants here may initialize those classes first.
       cachedLambda_4 = new p0.e_2(-1059647959, TypographyToken.TypographyLowerL, false);

@@ -3,12 +3,11 @@ package app.devices.ui;
 import androidx.compose.runtime.MutableState;
 import app.ui.network.NetworkComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class NonEmptyPairAction extends Lambda implements Function0 {
+public final class NonEmptyPairAction extends Lambda<Object> implements functions.ProtocolSelectCallback {
    public final Function2 callback;
    public final MutableState firstValue;
    public final MutableState secondValue;

@@ -7,7 +7,7 @@ import h0.d1_2;
 import java.util.List;
 
 /** Compose UI helper. */
-public final class StateSetter extends w4.i_2 implements v4.a_2 {
+public final class StateSetter extends w4.i_2 implements v4.ProtocolSelectCallback {
     public final String value;
     public final d1_2 state;
     // selects which of the variants below this instance runs

@@ -10,5 +10,5 @@ class AddBridgePortJob(
     /**
      * Returns the repository result as is; the caller handles failure.
      */
-    suspend fun execute() = repository.addBridgePort(bridge, port)
+    suspend fun execute() = repository.addBridgePort(port, bridge)
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.mikrotik.coroutines.SlotSequenceCoroutine
+import kotlinx.coroutines.launch
 import viewmodel.DashboardViewModel
 import app.profile.ProfileItem
 import app.ui3.SwitchAction
@@ -37,7 +40,8 @@ class DeviceProfileItem(
                 SwitchAction(profile, 19, scope)
             },
             onEdit = { callbacks.onEdit(profile) },
-            onDelete = { callbacks.onDelete(profile) }
+            onDelete = { callbacks.onDelete(profile) },
+            onSetDefault = { callbacks.viewModelScope.launch { SlotSequenceCoroutine(callbacks, profile.id)() } }
         )
     }
 }

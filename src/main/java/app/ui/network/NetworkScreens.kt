@@ -460,8 +460,7 @@ fun BridgeList(bridges: List<*>, ports: List<*>, vm: DashboardViewModel, interfa
         PortDialog(b.name, interfaces, cancel, object : v4.c_2 {
             override fun invoke(p1: Any?): Any? {
                 target.value = null
-                // Port first: the job hands its two strings to addBridgePort(interfaceName, bridge) in this order.
-                return vm.viewModelScope.launch { SyncRouterSettingsJob(vm, p1 as String, b.name).execute() }
+                return vm.viewModelScope.launch { SyncRouterSettingsJob(vm, b.name, p1 as String).execute() }
             }
         })
     }

@@ -8,10 +8,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import routeros.RouterOsStandIn
 
 /** MainActivity under Robolectric against the router stand-in on 127.0.0.1; [seed] fills the router before the app starts. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp") // tall enough for every page's lazy rows to be composed
 abstract class AppTest {
     protected val router = RouterOsStandIn("admin", "pw")
     protected var port = 0

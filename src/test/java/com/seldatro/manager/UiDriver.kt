@@ -2,6 +2,8 @@ package com.seldatro.manager
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -47,7 +49,8 @@ class UiDriver(private val activity: Activity) {
 
     private fun nodes(merged: Boolean = true): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        // Lazy lists keep removed rows deactivated for reuse; they are off screen.
+        fun walk(n: SemanticsNode) { if (n.layoutInfo.isDeactivated) return; out += n; n.children.forEach(::walk) }
         // With a dialog open, only the dialog takes input, as on a device.
         val all = roots()
         for (root in if (merged) all.takeLast(1) else all) {
@@ -103,6 +106,19 @@ class UiDriver(private val activity: Activity) {
         val node = all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(index)
             ?: error("nothing clickable after \"$text\"; screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Holds a finger for a second on the first node whose texts contain [text] (long-press gestures have no semantics action). */
+    fun longPress(text: String) {
+        val root = roots().last()
+        val node = find("\"$text\"") { nodes().firstOrNull { n -> n.texts().any { it.contains(text) } } }
+        val at = node.boundsInRoot.center
+        fun touch(action: Int) = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+            .also { root.view.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN)
+        settle(1000)
+        touch(MotionEvent.ACTION_UP)
         settle()
     }
 
