@@ -42,6 +42,7 @@ public class ComposeLayoutHelper extends a0.p0_2 {
     public static void startNodeContent(Object c, Object m, Object c2, Object zero, int key) { u(c, m, c2, zero, key); }
 
     public static void applyContent(int zero, Object m, Object updater, Object c, int key) { s(zero, m, updater, c, key); }
+    public static void invokeContent(int zero, Object m, Object updater, Object c, int key) { s(zero, m, updater, c, key); }
     public static void materialize(int zero, Object m, Object updater, Object c, int key) { s(zero, m, updater, c, key); }
     public static void materializeNode(int zero, Object m, Object updater, Object c, int key) { s(zero, m, updater, c, key); }
     public static void startContent(int zero, Object m, Object updater, Object c, int key) { s(zero, m, updater, c, key); }

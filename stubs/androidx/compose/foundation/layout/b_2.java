@@ -1,9 +1,11 @@
 // Stand-in: the R8 name androidx.compose.foundation.layout.b_2 of androidx.compose.foundation.layout.BoxScopeInstance
-// (c = align(Modifier, alignment)).
+// (c = align(Modifier, alignment)). It holds the instance that u.BoxScopeLeaf names: this interface has a default
+// method, so making a proxy of BoxScopeLeaf initializes it, and a field read the other way round would be null.
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {
-    u.BoxScopeLeaf a = u.BoxScopeLeaf.INSTANCE;
+    u.BoxScopeLeaf a = t0.Alias.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE,
+            u.BoxScopeLeaf.class);
 
     default t0.ModifierLeaf c(androidx.compose.ui.Alignment alignment) {
         return t0.ModifierLeaf.wrap(align(androidx.compose.ui.Modifier.Companion,

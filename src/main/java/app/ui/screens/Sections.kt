@@ -41,6 +41,7 @@ import app.ui.network.SectionHeader
 import app.ui.servers.ServerCardContent
 import app.ui.servers.ServerFormContent
 import app.ui3.SwitchAction
+import com.seldatro.manager.data.model.PppProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -67,16 +68,23 @@ fun QueueFormDialog(onDismiss: v4.a_2, onSave: v4.h_2) {
     }
 }
 
-/** The subscribers route: the active sessions (with their kicks) and the PPPoE accounts. */
+/** The subscribers route: the active sessions (with their kicks), the PPPoE accounts and the hotspot users. */
 @Composable
 fun SubscribersScreen(vm: DashboardViewModel) {
     var tab by remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         TabRow(tab, containerColor = Color(ColorPalette.surface.toULong())) {
-            listOf("\u0627\u0644\u062c\u0644\u0633\u0627\u062a", "\u062d\u0633\u0627\u0628\u0627\u062a PPPoE")
+            listOf("\u0627\u0644\u062c\u0644\u0633\u0627\u062a", "\u062d\u0633\u0627\u0628\u0627\u062a PPPoE", "\u0647\u0648\u062a \u0633\u0628\u0648\u062a")
                 .forEachIndexed { i, title -> Tab(i == tab, { tab = i }, text = { Text(title) }) }
         }
-        if (tab == 0) NetworkComposables.sessionsScreen(vm, h0.o.wrap(currentComposer), 0) else PppoeAccounts(vm)
+        when (tab) {
+            0 -> NetworkComposables.sessionsScreen(vm, h0.o.wrap(currentComposer), 0)
+            1 -> PppoeAccounts(vm)
+            else -> {
+                LaunchedEffect(Unit) { vm.loadHotspotUsers() }
+                HotspotAccounts(vm.usersState.collectAsState().value, vm)
+            }
+        }
     }
 }
 
@@ -130,9 +138,14 @@ fun PppoeAccounts(vm: DashboardViewModel) {
         val passwordShown = remember { h0.d1_2.mutableStateOf(false) }
         val pickerOpen = remember { h0.d1_2.mutableStateOf(false) }
         val profile = remember { h0.d1_2.mutableStateOf("default") }
+        var profiles by remember { mutableStateOf(emptyList<PppProfile>()) }
+        LaunchedEffect(Unit) {
+            val repo = vm.repository ?: return@LaunchedEffect
+            vm.pollMutex.withLock { withContext(Dispatchers.IO) { repo.getPppProfiles() } }.onSuccess { profiles = it }
+        }
         val cancel = object : v4.ProtocolSelectCallback { override fun run(): Any? { adding.value = false; return Unit } }
         Dialog({ adding.value = false }) {
-            ServerFormContent(name, password, comment, passwordShown, pickerOpen, profile, (secrets.map { it.profile } + "default").distinct(),
+            ServerFormContent(name, password, comment, passwordShown, pickerOpen, profile, profiles,
                 cancel, 0, ConfirmActionLambda(vm, adding, 2)).invoke(h0.o.wrap(currentComposer), 0)
         }
     }

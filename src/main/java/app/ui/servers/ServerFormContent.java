@@ -662,7 +662,7 @@ public final class ServerFormContent extends ComposableLambdaBase implements Con
                         composer.updateRememberedValue(onSaveClick);
                     }
                     composer.endReplaceableGroup(false);
-                    ComposeDsl.button((ProtocolSelectCallback) onSaveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.composable14, composer, 805306368, 480);
+                    ComposeDsl.button((v4.a_2) onSaveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.composable14, composer, 805306368, 480);
                     // Closes the buttons row and then the outer column, matching the openings at
                     // the top of this branch.
                     ComposeLayoutHelper.endNodeGroups(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package com.seldatro.manager
 
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
 import com.seldatro.manager.data.local.AppDatabase
 import org.junit.After
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import routeros.RouterOsStandIn
+import kotlin.coroutines.ContinuationInterceptor
 
 /** MainActivity under Robolectric against the router stand-in on 127.0.0.1; [seed] fills the router before the app starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +32,12 @@ abstract class AppTest {
         seed()
         port = router.start("127.0.0.1", 0)
         AppDatabase.instance = null
+        // A frame or dispatch that the last test left pending went with Robolectric's cleared looper queue;
+        // Compose's main dispatcher, which outlives the test, would wait for it for good.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
         // Lifecycle keeps its first AndroidViewModelFactory, and with it the first test's Application (one per process on a device).
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -38,7 +46,6 @@ abstract class AppTest {
     }
 
     @After fun stop() {
-        // Frames still pending would be dropped with the looper's queue and leave Compose's frame clock waiting in the next test.
         activity.pause().stop().destroy()
         ui.closeWindows()
         ui.settle(200)
