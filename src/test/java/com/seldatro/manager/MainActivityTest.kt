@@ -15,13 +15,15 @@ class MainActivityTest : AppTest() {
         ui.click(SAVE)
         ui.waitFor("core")
         assertFalse(ui.has("lab"))
-        ui.clickAfter("core")
+        addProfile("edge")
+        ui.waitUntil("core above edge") { it.indexOf("core") in 0 until it.indexOf("edge") }
+        ui.clickAfter("edge")
         ui.click(MAKE_DEFAULT)
-        ui.clickAfter("core")
+        ui.clickAfter("edge")
         ui.waitFor("\u062d\u0630\u0641")
         ui.waitUntil("no make-default entry for the default profile") { t -> t.none { it.contains(MAKE_DEFAULT) } }
         ui.click("\u062d\u0630\u0641")
-        ui.waitFor(NO_DEVICES)
+        ui.waitUntil("edge deleted") { "edge" !in it && "core" in it }
     }
 
     @Test fun connectingShowsTheLiveDashboardAndDisconnectingReturnsToTheDevices() {
