@@ -46,7 +46,7 @@ import functions.ComposableFunction3;
 import functions.ProtocolSelectCallback;
 import functions.ValueCallback;
 
-import adapters.CallbackAdapter;
+import callbacks.CallbackAdapter;
 
 import lambdas.ComposableLambdaBase;
 
