@@ -19,6 +19,7 @@ class MainActivityTest : AppTest() {
         ui.waitUntil("core above edge") { it.indexOf("core") in 0 until it.indexOf("edge") }
         ui.clickAfter("edge")
         ui.click(MAKE_DEFAULT)
+        ui.waitUntil("the default profile first") { it.indexOf("edge") in 0 until it.indexOf("core") }
         ui.clickAfter("edge")
         ui.waitFor("\u062d\u0630\u0641")
         ui.waitUntil("no make-default entry for the default profile") { t -> t.none { it.contains(MAKE_DEFAULT) } }

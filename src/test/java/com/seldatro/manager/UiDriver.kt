@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,17 +15,26 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Drives a Compose activity under Robolectric through its semantics tree: read, click, type. */
 class UiDriver(private val activity: Activity) {
+    init {
+        // Frames come when the clock moves on; else a composable that asks for every frame (a popup's position
+        // polling) gets its next one at once, for good.
+        ShadowChoreographer.setPaused(true)
+    }
 
     /** Lets the main looper, its clock and the background work move on for about [ms] milliseconds. */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         do {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Robolectric's windows are hidden, so no traversal lays them out: lay out each Compose root here.
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
     }

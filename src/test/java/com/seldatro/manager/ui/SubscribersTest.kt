@@ -10,6 +10,8 @@ class SubscribersTest : AppTest() {
         super.seed()
         router.add("/ppp/secret", mapOf("name" to "ali", "password" to "a1", "service" to "pppoe", "profile" to "gold", "disabled" to "false"))
         router.add("/ppp/secret", mapOf("name" to "omar", "password" to "o1", "service" to "pppoe", "profile" to "default", "disabled" to "false"))
+        router.add("/ppp/profile", mapOf("name" to "default"))
+        router.add("/ppp/profile", mapOf("name" to "silver"))
         router.add("/ppp/active", mapOf("name" to "ali", "service" to "pppoe", "caller-id" to "AA:BB:CC:00:00:01", "address" to "10.0.0.5", "uptime" to "1h2m"))
         router.add("/interface/pppoe-server/active", mapOf("name" to "<pppoe-ali>", "user" to "ali"))
         router.add("/interface", mapOf("name" to "<pppoe-ali>", "running" to "true", "rx-byte" to "5000", "tx-byte" to "7000"))
@@ -32,9 +34,11 @@ class SubscribersTest : AppTest() {
         ui.click(ADD)
         ui.type("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645", "sami")
         ui.type("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", "s3cret")
+        ui.click("default")
+        ui.click("silver")
         ui.click(ADD)
         ui.waitUntil("sami on the router") { secret("sami") != null }
-        assertEquals(listOf("s3cret", "pppoe", "default"), listOf("password", "service", "profile").map { secret("sami")!![it] })
+        assertEquals(listOf("s3cret", "pppoe", "silver"), listOf("password", "service", "profile").map { secret("sami")!![it] })
         ui.waitUntil("sami listed") { t -> "sami" in t && "$PPPOE_ACCOUNTS (3)" in t }
 
         ui.click("omar")
