@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 import t0.Alias;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -111,15 +114,18 @@ public final class Calls {
         return s;
     }
 
-    /** Calls a real or project lambda of any arity up to five. */
-    static Object call(Object f, Object... a) {
+    /** Calls a real or project lambda of any arity up to eight. */
+    public static Object call(Object f, Object... a) {
         switch (a.length) {
             case 0: return ((Function0) f).invoke();
             case 1: return ((Function1) f).invoke(a[0]);
             case 2: return ((Function2) f).invoke(a[0], a[1]);
             case 3: return ((Function3) f).invoke(a[0], a[1], a[2]);
             case 4: return ((Function4) f).invoke(a[0], a[1], a[2], a[3]);
-            default: return ((Function5) f).invoke(a[0], a[1], a[2], a[3], a[4]);
+            case 5: return ((Function5) f).invoke(a[0], a[1], a[2], a[3], a[4]);
+            case 6: return ((Function6) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+            case 7: return ((Function7) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]);
+            default: return ((Function8) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
         }
     }
 

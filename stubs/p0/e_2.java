@@ -51,18 +51,6 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
         return new In(block);
     }
 
-    static Object call(Object f, Object... a) {
-        switch (a.length) {
-            case 2: return ((Function2) f).invoke(a[0], a[1]);
-            case 3: return ((Function3) f).invoke(a[0], a[1], a[2]);
-            case 4: return ((Function4) f).invoke(a[0], a[1], a[2], a[3]);
-            case 5: return ((Function5) f).invoke(a[0], a[1], a[2], a[3], a[4]);
-            case 6: return ((Function6) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
-            case 7: return ((Function7) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]);
-            default: return ((Function8) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
-        }
-    }
-
     /** The argument count of the call that project code is making on the real lambda, read once by its arity check. */
     static final ThreadLocal<Integer> CALL_ARITY = new ThreadLocal<>();
 
@@ -73,7 +61,7 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
         }
         CALL_ARITY.set(a.length);
         try {
-            return call(real, a);
+            return f0.Calls.call(real, a);
         } finally {
             CALL_ARITY.remove();
         }
@@ -132,7 +120,7 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
                 if (a[i] instanceof androidx.compose.runtime.Composer) a[i] = h0.o.wrap((androidx.compose.runtime.Composer) a[i]);
                 else if (a[i] instanceof androidx.compose.runtime.SkippableUpdater) a[i] = h0.k2_2.of((androidx.compose.runtime.SkippableUpdater<?>) a[i]);
             }
-            return call(block, a);
+            return f0.Calls.call(block, a);
         }
 
         // The runtime swaps in a new block only when it is not equal to the old one, as with the bare block.

@@ -43,7 +43,8 @@ import viewmodel.DashboardViewModel
  */
 @Composable
 fun DevicesScreen(vm: DashboardViewModel) {
-    val profiles by vm.deviceProfiles.collectAsState()
+    // One list for the count, the keys and the rows (a delegated read in the list's lambdas could see a newer one).
+    val profiles = vm.deviceProfiles.collectAsState().value
     val loading = vm.isLoading.collectAsState()
     val connection = vm.connectionState.collectAsState()
     val editing by vm.editingProfile.collectAsState()
