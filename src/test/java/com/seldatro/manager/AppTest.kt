@@ -78,5 +78,7 @@ abstract class AppTest {
         const val SAVE = "\u062d\u0641\u0638"
         const val CONNECT = "\u0627\u062a\u0635\u0627\u0644"
         const val DISCONNECT = "\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644"
+        const val ADD = "\u0625\u0636\u0627\u0641\u0629"
+        const val NETWORK = "\u0627\u0644\u0634\u0628\u0643\u0629"
     }
 }

@@ -104,13 +104,11 @@ class NetworkListsTest : AppTest() {
     private fun row(path: String, value: String) = synchronized(router) { router.table(path).first { value in it.values } }
 
     private companion object {
-        const val NETWORK = "\u0627\u0644\u0634\u0628\u0643\u0629"
         const val ADDRESSES = "\u0639\u0646\u0627\u0648\u064a\u0646 IP"
         const val ROUTES = "\u0627\u0644\u0645\u0633\u0627\u0631\u0627\u062a"
         const val LEASES = "/ip/dhcp-server/lease"
         const val STATIC = "\u062b\u0627\u0628\u062a"
         const val UNBLOCK = "\u0631\u0641\u0639 \u0627\u0644\u062d\u0638\u0631"
-        const val ADD = "\u0625\u0636\u0627\u0641\u0629"
         const val NOTE = "\u0645\u0644\u0627\u062d\u0638\u0629"
     }
 }

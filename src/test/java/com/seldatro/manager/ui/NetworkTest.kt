@@ -127,8 +127,6 @@ class NetworkTest : AppTest() {
     }
 
     private companion object {
-        const val ADD = "\u0625\u0636\u0627\u0641\u0629"
-        const val NETWORK = "\u0627\u0644\u0634\u0628\u0643\u0629"
         const val QUEUES = "\u0627\u0644\u0637\u0648\u0627\u0628\u064a\u0631"
         const val FIREWALL = "\u0627\u0644\u062c\u062f\u0627\u0631 \u0627\u0644\u0646\u0627\u0631\u064a"
         const val BRIDGES = "\u0627\u0644\u062c\u0633\u0648\u0631"

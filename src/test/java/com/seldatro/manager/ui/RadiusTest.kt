@@ -13,11 +13,11 @@ class RadiusTest : AppTest() {
 
     @Test fun radiusServersAreAddedToggledAndDeleted() {
         connectAndOpen("\u0631\u0627\u062f\u064a\u0648\u0633")
-        ui.click("\u0625\u0636\u0627\u0641\u0629")
+        ui.click(ADD)
         ui.type("\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062e\u0627\u062f\u0645", "10.9.9.9")
         ui.type("\u0627\u0644\u0633\u0631", "s3cret")
         ui.click("hotspot")
-        ui.click("\u0625\u0636\u0627\u0641\u0629")
+        ui.click(ADD)
         ui.waitUntil("the server on the router") { router.table("/radius").isNotEmpty() }
         val server = router.table("/radius")[0]
         assertEquals(listOf("hotspot", "10.9.9.9", "s3cret", "1812", "1813"),

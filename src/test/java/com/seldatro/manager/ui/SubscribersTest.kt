@@ -80,6 +80,5 @@ class SubscribersTest : AppTest() {
         const val SUBSCRIBERS = "\u0627\u0644\u0645\u0634\u062a\u0631\u0643\u0648\u0646"
         const val PPPOE_ACCOUNTS = "\u062d\u0633\u0627\u0628\u0627\u062a PPPoE"
         const val HOTSPOT = "\u0647\u0648\u062a \u0633\u0628\u0648\u062a"
-        const val ADD = "\u0625\u0636\u0627\u0641\u0629"
     }
 }

@@ -21,11 +21,11 @@ class ToolsTest : AppTest() {
 
     @Test fun scriptsAreAddedRunAndDeleted() {
         openTools("\u0627\u0644\u0633\u0643\u0631\u0628\u062a\u0627\u062a")
-        ui.click("\u0625\u0636\u0627\u0641\u0629")
+        ui.click(ADD)
         ui.type("\u0627\u0633\u0645 \u0627\u0644\u0633\u0643\u0631\u0628\u062a", "hello")
         ui.type("\u0627\u0644\u0645\u0635\u062f\u0631", ":log info hello")
         ui.type("\u0645\u0644\u0627\u062d\u0638\u0629", "note1")
-        ui.click("\u0625\u0636\u0627\u0641\u0629")
+        ui.click(ADD)
         ui.waitUntil("the script on the router") { router.table("/system/script").isNotEmpty() }
         assertEquals(":log info hello", router.table("/system/script")[0]["source"])
         assertEquals("note1", router.table("/system/script")[0]["comment"])
