@@ -101,7 +101,7 @@ public final class Calls {
                     : Alias.of(s, u.ColumnScopeLeaf.class);
         }
         if (s instanceof BoxScope) {
-            return s == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE ? u.BoxScopeLeaf.INSTANCE
+            return s == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE ? androidx.compose.foundation.layout.b_2.a
                     : Alias.of(s, u.BoxScopeLeaf.class);
         }
         if (s instanceof LazyItemScope) return Alias.of(s, v.LazyItemLeaf.class);

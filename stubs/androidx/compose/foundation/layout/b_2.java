@@ -1,6 +1,6 @@
 // Stand-in: the R8 name androidx.compose.foundation.layout.b_2 of androidx.compose.foundation.layout.BoxScopeInstance
-// (c = align(Modifier, alignment)). It holds the instance that u.BoxScopeLeaf names: this interface has a default
-// method, so making a proxy of BoxScopeLeaf initializes it, and a field read the other way round would be null.
+// (c = align(Modifier, alignment)). It holds the one u.BoxScopeLeaf over the real BoxScopeInstance.INSTANCE, which
+// f0.Calls.scope hands to content of the real Box.
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {

@@ -64,11 +64,12 @@ abstract class AppTest {
         ui.click(SAVE)
     }
 
-    /** Adds a profile, connects with it and opens the tab named [tab]. */
-    protected fun connectAndOpen(tab: String) {
+    /** Adds a profile, connects with it and opens the tab named [tab]; with [afterChart], once the dashboard's traffic chart shows. */
+    protected fun connectAndOpen(tab: String, afterChart: Boolean = false) {
         addProfile("lab")
         ui.click(CONNECT)
         ui.waitFor("lab-router")
+        if (afterChart) ui.waitFor("\u0645\u0631\u0627\u0642\u0628\u0629 \u0627\u0644\u062a\u0631\u0627\u0641\u064a\u0643", 20_000)
         ui.click(tab)
     }
 

@@ -9,8 +9,8 @@ import java.nio.file.Path
 
 /**
  * The README's run command: starts the router stand-in on 127.0.0.1 and MainActivity under
- * Robolectric, then takes commands on standard input: `show`, `click TEXT`, `type LABEL=VALUE`,
- * `wait MS`, `quit`. Not part of the test run (pom excludes).
+ * Robolectric, then takes commands on standard input: `show`, `click TEXT [N]`, `after TEXT [N]`,
+ * `long TEXT`, `type LABEL=VALUE`, `wait MS`, `quit`. Not part of the test run (pom excludes).
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -32,15 +32,21 @@ class RunApp {
             runCatching {
                 when (words[0]) {
                     "show" -> println(ui.texts())
-                    "click" -> ui.click(rest)
+                    "click" -> indexed(rest).let { (text, n) -> ui.click(text, n) }
+                    "after" -> indexed(rest).let { (text, n) -> ui.clickAfter(text, n) }
+                    "long" -> ui.longPress(rest)
                     "type" -> ui.type(rest.substringBefore('='), rest.substringAfter('='))
                     "wait" -> ui.settle(rest.toLong())
                     "quit" -> { router.close(); return }
-                    else -> println("show | click TEXT | type LABEL=VALUE | wait MS | quit")
+                    else -> println("show | click TEXT [N] | after TEXT [N] | long TEXT | type LABEL=VALUE | wait MS | quit")
                 }
                 if (words[0] != "show") println(ui.texts())
             }.onFailure { println("error: ${it.message}") }
         }
         router.close()
     }
+
+    /** `TEXT [N]`: the text and the index that may follow it (0 if none). */
+    private fun indexed(rest: String): Pair<String, Int> =
+        rest.substringAfterLast(' ', "").toIntOrNull()?.let { rest.substringBeforeLast(' ') to it } ?: (rest to 0)
 }

@@ -104,6 +104,12 @@ class UiDriver(private val activity: Activity) {
     /** Clicks the [index]th clickable node whose merged texts contain [text]. */
     fun click(text: String, index: Int = 0) {
         val node = find("clickable \"$text\"") { nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().any { it.contains(text) } }.getOrNull(index) }
+        press(node, text)
+    }
+
+    /** Clicks [node] as a finger would: a disabled node takes no press. */
+    private fun press(node: SemanticsNode, text: String) {
+        check(SemanticsProperties.Disabled !in node.config) { "\"$text\" is disabled" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
@@ -115,8 +121,7 @@ class UiDriver(private val activity: Activity) {
         check(at >= 0) { "no \"$text\"; screen: ${texts()}" }
         val node = all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.getOrNull(index)
             ?: error("nothing clickable after \"$text\"; screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        press(node, "clickable $index after $text")
     }
 
     /** Holds a finger for a second on the first node whose texts contain [text] (long-press gestures have no semantics action). */

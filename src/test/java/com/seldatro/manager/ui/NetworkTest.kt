@@ -53,7 +53,7 @@ class NetworkTest : AppTest() {
     }
 
     @Test fun queuesAreAddedEditedToggledAndRemoved() {
-        connectAndOpen(NETWORK)
+        connectAndOpen(NETWORK, afterChart = true)
         ui.click(QUEUES)
         ui.clickAfter("$QUEUES (")
         ui.type("\u0627\u0644\u0627\u0633\u0645", "q-lab")

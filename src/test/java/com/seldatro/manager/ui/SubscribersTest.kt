@@ -22,7 +22,7 @@ class SubscribersTest : AppTest() {
     private fun secret(name: String) = router.table("/ppp/secret").firstOrNull { it["name"] == name }
 
     @Test fun pppoeAccountsAreToggledAddedAndDeleted() {
-        connectAndOpen(SUBSCRIBERS)
+        connectAndOpen(SUBSCRIBERS, afterChart = true)
         ui.click(PPPOE_ACCOUNTS)
         ui.waitFor("\u2193 4.9 KB  \u2191 6.8 KB")
         ui.clickAfter("ali")
@@ -47,7 +47,7 @@ class SubscribersTest : AppTest() {
     }
 
     @Test fun hotspotUsersShowOnlineAndAreToggled() {
-        connectAndOpen(SUBSCRIBERS)
+        connectAndOpen(SUBSCRIBERS, afterChart = true)
         ui.click(HOTSPOT)
         ui.waitFor("\u2193 100 B  \u2191 200 B")
         ui.clickAfter("guest")
