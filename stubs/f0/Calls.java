@@ -129,6 +129,24 @@ public final class Calls {
         }
     }
 
+    private static final Class<?>[] FUNCTIONS = {Function0.class, Function1.class, Function2.class, Function3.class,
+            Function4.class, Function5.class, Function6.class, Function7.class, Function8.class};
+
+    /**
+     * Calls a project block with the arguments that its own class takes: those given, or, where it takes one more,
+     * first the row scope: button content (a RowScope receiver) that an IconButton calls with none.
+     */
+    public static Object callAsTaken(Object block, Object... a) {
+        if (a.length + 1 < FUNCTIONS.length && !FUNCTIONS[a.length].isInstance(block)
+                && FUNCTIONS[a.length + 1].isInstance(block)) {
+            Object[] b = new Object[a.length + 1];
+            b[0] = u.RowScopeLeaf.INSTANCE;
+            System.arraycopy(a, 0, b, 1, a.length);
+            return call(block, b);
+        }
+        return call(block, a);
+    }
+
     /** A project lambda as the real code calls it: real values in, the adapter and aliases out, real values back. */
     static final class In implements Function0, Function1, Function2, Function3, Function4, Function5,
             kotlin.jvm.internal.FunctionBase {
@@ -140,7 +158,7 @@ public final class Calls {
 
         private Object in(Object... a) {
             for (int i = 0; i < a.length; i++) a[i] = scope(a[i]);
-            return Alias.unwrap(call(block, a));
+            return Alias.unwrap(callAsTaken(block, a));
         }
 
         // Equal to another lift of the same block, so the real code sees an unchanged argument.

@@ -26,7 +26,12 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
 
     /** ComposableLambdaImpl(key, tracked, block) of the real runtime, over the project block. */
     public e_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new In(block)));
+        this(instance(key, block, tracked));
+    }
+
+    private static Object instance(int key, Object block, boolean tracked) {
+        In in = new In(block);
+        return in.owner = ComposableLambdaKt.composableLambdaInstance(key, tracked, in);
     }
 
     protected e_2(Object real) {
@@ -43,7 +48,9 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
 
     /** composableLambda(composer, key, tracked, block): the real lambda remembered in the composition, wrapped. */
     public static ComposableLambda composable(Object composer, int key, boolean tracked, Object block) {
-        return of(ComposableLambdaKt.composableLambda(h0.o.unwrap(composer), key, tracked, new In(block)));
+        In in = new In(block);
+        in.owner = ComposableLambdaKt.composableLambda(h0.o.unwrap(composer), key, tracked, in);
+        return of(in.owner);
     }
 
     /** A project block as a real FunctionN that hands the adapters to the block (for content passed to real code). */
@@ -51,20 +58,19 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
         return new In(block);
     }
 
-    /** The argument count of the call that project code is making on the real lambda, read once by its arity check. */
-    static final ThreadLocal<Integer> CALL_ARITY = new ThreadLocal<>();
+    /**
+     * The argument count that project code calls each real lambda with. The runtime calls it with the same count on
+     * recomposition, also after it swapped in the new block of a recomposed caller, and its arity check reads it.
+     */
+    private static final Map<Object, Integer> ARITIES = java.util.Collections.synchronizedMap(new WeakHashMap<>());
 
     private Object out(Object... a) {
         for (int i = 0; i < a.length; i++) {
             if (a[i] instanceof h0.o) a[i] = h0.o.unwrap(a[i]);
             else if (a[i] instanceof h0.k2_2) a[i] = ((h0.k2_2) a[i]).toReal();
         }
-        CALL_ARITY.set(a.length);
-        try {
-            return f0.Calls.call(real, a);
-        } finally {
-            CALL_ARITY.remove();
-        }
+        ARITIES.put(real, a.length);
+        return f0.Calls.call(real, a);
     }
 
     public Object invoke(Object a, Object b) { return out(a, b); }
@@ -79,7 +85,6 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
     public Object invokeWithFourArgs(Object a, Object b, Object c, Object d, Object e, Object f) { return invoke(a, b, c, d, e, f); }
     public Object invokeWithSixArgs(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) { return invoke(a, b, c, d, e, f, g, h); }
 
-    /** The block as the real runtime calls it: real Composer and SkippableUpdater in, the adapters out to the block. */
     /** The arity of a block: its own (a kotlin Lambda) or that of the FunctionN it implements. */
     public static int arity(Object block) {
         // Wrappers (this class, the In bridges, the real ComposableLambdaImpl) take the arity of what they wrap.
@@ -106,10 +111,16 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
         return -1;
     }
 
-    // FunctionBase: Kotlin's checked casts to a function type read the arity from it, so it is the block's.
+    /**
+     * The block as the real runtime calls it: real Composer and SkippableUpdater in, the adapters out to the block,
+     * with the arguments that its own class takes (f0.Calls.callAsTaken). FunctionBase: Kotlin's checked casts to a
+     * function type read the arity from it: that which project code calls its real lambda (owner) with, else the
+     * block's own.
+     */
     static final class In implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
             kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        private Object owner;
 
         In(Object block) {
             this.block = block;
@@ -120,7 +131,7 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
                 if (a[i] instanceof androidx.compose.runtime.Composer) a[i] = h0.o.wrap((androidx.compose.runtime.Composer) a[i]);
                 else if (a[i] instanceof androidx.compose.runtime.SkippableUpdater) a[i] = h0.k2_2.of((androidx.compose.runtime.SkippableUpdater<?>) a[i]);
             }
-            return f0.Calls.call(block, a);
+            return f0.Calls.callAsTaken(block, a);
         }
 
         // The runtime swaps in a new block only when it is not equal to the old one, as with the bare block.
@@ -135,8 +146,7 @@ public class e_2 implements a_2, app.queue.ui.ComposableMeasureBlock, app.queue.
         }
 
         public int getArity() {
-            Integer n = CALL_ARITY.get();
-            CALL_ARITY.remove();
+            Integer n = owner == null ? null : ARITIES.get(owner);
             return n != null ? n : arity(block);
         }
         public Object invoke(Object a, Object b) { return in(a, b); }

@@ -20,7 +20,7 @@ abstract class AppTest {
     protected val router = RouterOsStandIn("admin", "pw")
     protected var port = 0
     protected lateinit var ui: UiDriver
-    private lateinit var activity: ActivityController<MainActivity>
+    protected lateinit var activity: ActivityController<MainActivity>
 
     open fun seed() {
         router.add("/system/identity", mapOf("name" to "lab-router"))

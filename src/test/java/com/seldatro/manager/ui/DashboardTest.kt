@@ -1,10 +1,15 @@
 package com.seldatro.manager.ui
 
+import android.app.DownloadManager
+import androidx.lifecycle.ViewModelProvider
 import com.seldatro.manager.AppTest
+import com.seldatro.manager.data.model.AppUpdate
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import viewmodel.DashboardViewModel
 
-/** The dashboard (التحكم): renaming and rebooting the router; the network tab's live traffic per interface. */
+/** The dashboard (التحكم): renaming and rebooting the router; the network tab's live traffic per interface; the update banner. */
 class DashboardTest : AppTest() {
     @Test fun aLongPressOnTheTitleRenamesTheRouter() {
         connectAndOpen(DASHBOARD)
@@ -30,6 +35,18 @@ class DashboardTest : AppTest() {
         ui.waitFor("ether1")
         synchronized(router) { router.table("/interface")[0]["rx-byte"] = "3001000" }
         ui.waitUntil("a download rate") { t -> t.any { it.startsWith("\u2193 ") && it != "\u2193 0 B/s" } }
+    }
+
+    @Test fun theUpdateBannerDownloadsTheApkAndIsDismissed() {
+        val url = "http://127.0.0.1/manager-2.1.apk"
+        ViewModelProvider(activity.get())[DashboardViewModel::class.java]._availableUpdate.value = AppUpdate("2.1", 21, url)
+        ui.waitFor("\u062a\u062d\u062f\u064a\u062b \u0645\u062a\u0648\u0641\u0631 v2.1")
+        ui.click("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646")
+        val downloads = shadowOf(activity.get().getSystemService(DownloadManager::class.java)!!)
+        ui.waitUntil("the download queued") { downloads.requestCount == 1 }
+        assertEquals(url, shadowOf(downloads.getRequest(0)).uri.toString())
+        ui.click("\u0625\u0644\u063a\u0627\u0621")
+        ui.waitUntil("the banner gone") { t -> t.none { it.startsWith("\u062a\u062d\u062f\u064a\u062b \u0645\u062a\u0648\u0641\u0631") } }
     }
 
     private companion object {

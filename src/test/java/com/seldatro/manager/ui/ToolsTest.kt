@@ -1,5 +1,6 @@
 package com.seldatro.manager.ui
 
+import android.content.ClipboardManager
 import com.seldatro.manager.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,19 +42,25 @@ class ToolsTest : AppTest() {
         assertEquals(0, router.table("/system/script").size)
     }
 
-    @Test fun telegramPresetIsInstalled() {
+    @Test fun telegramPresetIsCopiedAndInstalled() {
         openTools("\u062a\u064a\u0644\u064a\u063a\u0631\u0627\u0645")
-        ui.click("\u062a\u0642\u0631\u064a\u0631 \u064a\u0648\u0645\u064a")
+        ui.click(PPPOE_LOGIN)
+        ui.settle(4000) // past a traffic poll: the screen recomposes with the preset open
+        ui.click("\u0646\u0633\u062e")
+        val clipboard = activity.get().getSystemService(ClipboardManager::class.java)!!
+        assert(clipboard.primaryClip!!.getItemAt(0).text.contains("BOT_TOKEN_HERE"))
         ui.click("\u062a\u062b\u0628\u064a\u062a")
         ui.waitUntil("the preset on the router") { router.table("/system/script").isNotEmpty() }
         val script = router.table("/system/script")[0]
-        assertEquals("\u062a\u0642\u0631\u064a\u0631 \u064a\u0648\u0645\u064a", script["name"])
+        assertEquals(PPPOE_LOGIN, script["name"])
         assertEquals("Telegram integration", script["comment"])
         assert(script["source"]!!.contains("BOT_TOKEN_HERE"))
+        ui.click(LOGS)
+        ui.waitFor("alpha started")
     }
 
     @Test fun logsAreFilteredByText() {
-        openTools("\u0627\u0644\u0633\u062c\u0644\u0627\u062a")
+        openTools(LOGS)
         ui.waitFor("alpha started")
         ui.type("\u0628\u062d\u062b \u0641\u064a \u0627\u0644\u0633\u062c\u0644\u0627\u062a", "PPP")
         ui.waitUntil("only the ppp entry") { t -> t.contains("beta connected") && t.none { it.contains("alpha") } }
@@ -88,5 +95,10 @@ class ToolsTest : AppTest() {
         ui.clickAfter("/command/path", 0)
         ui.waitUntil("the history cleared") { t -> t.none { it.contains("lab-router") && it.contains("name=") } }
         ui.waitFor("\u0623\u062f\u062e\u0644 \u0623\u0645\u0631 RouterOS API")
+    }
+
+    private companion object {
+        const val PPPOE_LOGIN = "\u0625\u0634\u0639\u0627\u0631 \u062f\u062e\u0648\u0644 PPPoE"
+        const val LOGS = "\u0627\u0644\u0633\u062c\u0644\u0627\u062a"
     }
 }
