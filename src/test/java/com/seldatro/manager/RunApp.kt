@@ -10,7 +10,7 @@ import java.nio.file.Path
 /**
  * The README's run command: starts the router stand-in on 127.0.0.1 and MainActivity under
  * Robolectric, then takes commands on standard input: `show`, `click TEXT [N]`, `after TEXT [N]`,
- * `long TEXT`, `type LABEL=VALUE`, `wait MS`, `quit`. Not part of the test run (pom excludes).
+ * `long TEXT`, `scroll [up]`, `type LABEL=VALUE`, `wait MS`, `quit`. Not part of the test run (pom excludes).
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -35,10 +35,11 @@ class RunApp {
                     "click" -> indexed(rest).let { (text, n) -> ui.click(text, n) }
                     "after" -> indexed(rest).let { (text, n) -> ui.clickAfter(text, n) }
                     "long" -> ui.longPress(rest)
+                    "scroll" -> ui.scroll(up = rest == "up")
                     "type" -> ui.type(rest.substringBefore('='), rest.substringAfter('='))
                     "wait" -> ui.settle(rest.toLong())
                     "quit" -> { router.close(); return }
-                    else -> println("show | click TEXT [N] | after TEXT [N] | long TEXT | type LABEL=VALUE | wait MS | quit")
+                    else -> println("show | click TEXT [N] | after TEXT [N] | long TEXT | scroll [up] | type LABEL=VALUE | wait MS | quit")
                 }
                 if (words[0] != "show") println(ui.texts())
             }.onFailure { println("error: ${it.message}") }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Drives a Compose activity under Robolectric through its semantics tree: read, click, type. */
+/** Drives a Compose activity under Robolectric through its semantics tree: read, click, scroll, type. */
 class UiDriver(private val activity: Activity) {
     init {
         // Frames come when the clock moves on; else a composable that asks for every frame (a popup's position
@@ -134,6 +134,16 @@ class UiDriver(private val activity: Activity) {
         touch(MotionEvent.ACTION_DOWN)
         settle(1000)
         touch(MotionEvent.ACTION_UP)
+        settle()
+    }
+
+    /** Moves the showing page's list by about its own height, as a finger's swipe: down, or back [up] (the last list in tree order that can still move that way). */
+    fun scroll(up: Boolean = false) {
+        val node = nodes().lastOrNull { n ->
+            n.config.getOrNull(SemanticsActions.ScrollBy) != null && n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+                ?.let { if (up) it.value() > 0f else it.value() < it.maxValue() } == true
+        } ?: error("no list to scroll ${if (up) "up" else "down"}; screen: ${texts()}")
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.boundsInRoot.height * if (up) -0.8f else 0.8f)
         settle()
     }
 
