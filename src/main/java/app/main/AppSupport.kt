@@ -70,7 +70,7 @@ class AppSupport() : OffsetMapping, SubcomposeSlotReusePolicy {
         AppDatabase.instance?.let { return it }
         // Double-checked: the first read skips the lock once a database exists, and the second
         // read stops a thread that waited on the lock from building a second instance.
-        synchronized(this) {
+        synchronized(AppDatabase) {
             AppDatabase.instance?.let { return it }
             // The application context is used so the database does not hold on to an Activity or
             // other short-lived context.
