@@ -24,7 +24,7 @@ public final class ColorPalette {
     public static final long warning = ColorKt.Color(0xFFE65100);
     public static final long error = ColorKt.Color(0xFFD32F2F);
 
-    public static final long Surface = surface, cardBackground = surface, inputBackground = background;
+    public static final long Surface = surface, cardBackground = surface;
     public static final long Border = border, borderColor = border, cardBorder = border, divider = border,
             dividerColor = border;
     public static final long TextPrimary = textPrimary, primaryText = textPrimary, primaryTextColor = textPrimary;

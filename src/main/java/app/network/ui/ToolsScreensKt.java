@@ -1069,7 +1069,7 @@ public abstract class ToolsScreensKt {
         // `commandState` that the send button uses.
         a1_2 keyboardActions = new a1_2(new SendCommandAction(vm, commandState, 2), 31);
         f3_2 textFieldDefaults = f3_2.a;
-        long inputColor = ColorPalette.inputBackground;
+        long inputColor = ColorPalette.textPrimary;
         long background = ColorPalette.background;
         h6 fieldColors = f3_2.d(inputColor, inputColor, background, background, promptColor, dividerColor, composer, 2147477452);
         // The change handler is keyed on `commandState` alone and is rebuilt only when `g` reports
