@@ -160,7 +160,7 @@ public final class TrafficCard extends ComposableLambdaBase implements Composabl
         Text.text(title, null, selected ? ColorPalette.primary : ColorPalette.muted, CoroutineLauncher.textSize(14), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (position & 0xe) | 0x30c00, 0, 131026);
         // A blank subtitle is shown as an em dash, so the second line never collapses.
         String subtitleText = StringReplacer.isBlankText(subtitle) ? "\u2014" : subtitle;
-        long secondaryColor = ColorPalette.primary;
+        long secondaryColor = ColorPalette.muted;
         Text.text(subtitleText, null, secondaryColor, CoroutineLauncher.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.startReplaceableGroup(-809161725);
         // The traffic line appears only for active rows with a nonzero counter. For example, rx 0
