@@ -216,7 +216,7 @@ public final class NetworkComposables {
     public static long parseRate(String text) {
         String t = text.trim();
         int last = t.isEmpty() ? ' ' : t.charAt(t.length() - 1);
-        long unit = last == 'k' || last == 'K' ? 1_000L : last == 'M' ? 1_000_000L : last == 'G' ? 1_000_000_000L : 1L;
+        long unit = last == 'k' || last == 'K' ? 1_000L : last == 'm' || last == 'M' ? 1_000_000L : last == 'g' || last == 'G' ? 1_000_000_000L : 1L;
         try {
             return (long) (Double.parseDouble(unit == 1L ? t : t.substring(0, t.length() - 1)) * unit);
         } catch (NumberFormatException e) {

@@ -68,6 +68,11 @@ class NetworkTest : AppTest() {
         ui.type("2000000", "4M")
         ui.click(ADD)
         ui.waitUntil("the new limit") { router.table("/queue/simple")[0]["max-limit"] == "4000000/10000000" }
+        // A lowercase suffix counts as the uppercase one.
+        ui.clickAfter("$QUEUES (", 1)
+        ui.type("4000000", "3m")
+        ui.click(ADD)
+        ui.waitUntil("the lowercase limit") { router.table("/queue/simple")[0]["max-limit"] == "3000000/10000000" }
         ui.clickAfter("$QUEUES (", 2)
         ui.waitUntil("the queue disabled") { router.table("/queue/simple")[0]["disabled"] == "true" }
         ui.clickAfter("$QUEUES (", 3)
