@@ -22,6 +22,7 @@ class RouterOSClient(
 
     suspend fun connect(username: String, password: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
+            disconnect()
             require(port in 1..65535) { "منفذ غير صالح: $port" }
             val address = InetSocketAddress(InetAddress.getByName(host), port)
             val s = Socket()
@@ -31,7 +32,7 @@ class RouterOSClient(
             input = DataInputStream(s.getInputStream())
             output = DataOutputStream(s.getOutputStream())
             login(username, password)
-        }
+        }.onFailure { disconnect() }
     }
 
     fun disconnect() {

@@ -3,6 +3,7 @@ package com.seldatro.manager.data.remote.mikrotik
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,8 +33,11 @@ class MikroTikRepositoryTest {
 
     @Test fun loginAndRefusedLogin() = runBlocking {
         assertTrue(client.connect("admin", "pw").isSuccess)
-        val refused = RouterOSClient("127.0.0.1", port).connect("admin", "wrong")
+        val refusedClient = RouterOSClient("127.0.0.1", port)
+        val refused = refusedClient.connect("admin", "wrong")
         assertTrue(refused.exceptionOrNull()!!.message!!.contains("invalid user name or password"))
+        // A refused login closes its socket.
+        assertFalse(refusedClient.isConnected())
     }
 
     @Test fun interfacesAndPppoeSessionsAreParsedWithCounters() = runBlocking {
