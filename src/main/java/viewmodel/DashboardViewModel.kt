@@ -407,8 +407,8 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { block() }
     }
 
-    fun resetCounters() = reload { DisconnectClient(this) }
-    fun refreshFirewall() = reload {
+    fun refreshNatRules() = reload { DisconnectClient(this) }
+    fun refreshSubscribers() = reload {
         val repo = repository ?: return@reload
         pollMutex.withLock {
             withContext(Dispatchers.IO) {
@@ -417,16 +417,15 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
-    fun refreshAddresses() = reload { LockedRepositoryAction(this)() }
-    fun refreshRoutes() = reload { RouterOperationAction(this)() }
-    fun refreshQueues() = reload { LoadRouterStateAction(this) }
-    fun refreshInboundRouterStats() = refreshQueues()
-    fun refreshDhcp() = reload { MutexGuardedCoroutine(this)() }
-    fun refreshNat() = reload { VlanRefreshTask(this)() }
+    fun refreshRadiusServers() = reload { LockedRepositoryAction(this)() }
+    fun refreshQueues() = reload { RouterOperationAction(this)() }
+    fun refreshSchedules() = reload { LoadRouterStateAction(this) }
+    fun refreshScripts() = reload { MutexGuardedCoroutine(this)() }
+    fun refreshVlans() = reload { VlanRefreshTask(this)() }
     fun refreshSessions() = reload { pollSessions() }
-    fun restartRouter() = reload { dnsEntriesRefresher(this) }
-    fun startPolling() = reload { BridgeRefreshTask(this)() }
-    fun clearLogs() = reload { syncAllTasks() }
+    fun refreshDnsEntries() = reload { dnsEntriesRefresher(this) }
+    fun refreshBridges() = reload { BridgeRefreshTask(this)() }
+    fun refreshNetworkLists() = reload { syncAllTasks() }
     internal suspend fun toggleFirewallRuleByLabel(label: String, enabled: Boolean) =
         ToggleFirewallRuleTask(this, label, enabled)()
 

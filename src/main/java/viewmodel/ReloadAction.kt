@@ -13,16 +13,16 @@ class ReloadAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            clearLogs()
-            refreshRoutes()
-            resetCounters()
-            refreshFirewall()
-            refreshAddresses()
+            refreshNetworkLists()
             refreshQueues()
-            refreshDhcp()
-            refreshNat()
-            startPolling()
-            restartRouter()
+            refreshNatRules()
+            refreshSubscribers()
+            refreshRadiusServers()
+            refreshSchedules()
+            refreshScripts()
+            refreshVlans()
+            refreshBridges()
+            refreshDnsEntries()
         }
         scope.launch(block = ViewModelLoadCoroutine(viewModel))
         scope.launch(block = ViewModelSyncCoroutine(viewModel))

@@ -80,17 +80,17 @@ public final class ActionLambda extends w4.i_2 implements v4.a_2 {
                 dashboardViewModel.disconnect();
                 break;
             case 4:
-                dashboardViewModel.refreshRoutes();
+                dashboardViewModel.refreshQueues();
                 break;
             case 5:
                 dashboardViewModel.getClass();
                 n4.a_2.f0(k5.k_2.x0(dashboardViewModel), null, 0, new ReloadAction(dashboardViewModel, null), 3);
                 break;
             case 6:
-                dashboardViewModel.refreshQueues();
+                dashboardViewModel.refreshSchedules();
                 break;
             case 7:
-                dashboardViewModel.refreshDhcp();
+                dashboardViewModel.refreshScripts();
                 break;
             default:
                 // Any kind from 8 up stores l4.s_2.h in routingTableStateFlow.

@@ -35,17 +35,17 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
    public final Object invokeSuspend(Object result) {
       // The body has no suspension point, so it runs straight through on the calling thread.
       DashboardViewModel viewModel = this.viewModel;
-      viewModel.clearLogs();
-      viewModel.refreshRoutes();
-      viewModel.resetCounters();
-      // launch does not wait, so both loaders may still be running while refreshNat, startPolling
-      // and restartRouter execute. clearLogs, refreshRoutes and resetCounters finish before either
-      // loader is launched.
+      viewModel.refreshNetworkLists();
+      viewModel.refreshQueues();
+      viewModel.refreshNatRules();
+      // launch does not wait, so both loaders may still be running while refreshVlans,
+      // refreshBridges and refreshDnsEntries execute. refreshNetworkLists, refreshQueues and
+      // refreshNatRules finish before either loader is launched.
       CoroutineLauncher.launch(CoroutineUtils.viewModelScope(viewModel), null, 0, new ViewModelLoadCoroutine(viewModel, null), 3);
       CoroutineLauncher.launch(CoroutineUtils.viewModelScope(viewModel), null, 0, new ViewModelSyncCoroutine(viewModel, null), 3);
-      viewModel.refreshNat();
-      viewModel.startPolling();
-      viewModel.restartRouter();
+      viewModel.refreshVlans();
+      viewModel.refreshBridges();
+      viewModel.refreshDnsEntries();
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 /**
- * Adds a NAT rule on the router. Success resets the dashboard counters; failure puts the error
+ * Adds a NAT rule on the router. Success reloads the NAT rules; failure puts the error
  * text in _successMessage.
  */
 class AddNatRuleAction(
@@ -19,7 +19,7 @@ class AddNatRuleAction(
 ) {
     suspend operator fun invoke() {
         repository.addNatRule(chain, protocol, srcAddr, dstAddr, dstPort, toAddr)
-            .onSuccess { state.resetCounters() }
+            .onSuccess { state.refreshNatRules() }
             .onFailure { state._successMessage.value = it.message }
     }
 }

@@ -9,7 +9,7 @@ suspend fun AddPppoeSecretAction(viewModel: DashboardViewModel, name: String, pa
     val repository = viewModel.repository ?: return
     val result = repository.addPppoeSecret(name, password, profile, service)
     if (result.isSuccess) {
-        viewModel.refreshFirewall()
+        viewModel.refreshSubscribers()
     }
     val e = result.exceptionOrNull()
     if (e != null) {

@@ -25,12 +25,12 @@ internal class AddRadiusServerAction(
         // Without a repository the call returns and nothing is reported.
         val repo = viewModel.repository ?: return
         val name = initialName; val addr = initialAddress; val comment = initialComment
-        // The lock is released before reporting, so clearLogs and the failure handler run outside
-        // the poll mutex.
+        // The lock is released before reporting, so refreshNetworkLists and the failure handler run
+        // outside the poll mutex.
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { addIpAddress(repo, name, addr, comment) }
         }
-        result.onSuccess { viewModel.clearLogs() }
+        result.onSuccess { viewModel.refreshNetworkLists() }
             .onFailure { e -> viewModel._errorMessage.value = e.message }
     }
 }

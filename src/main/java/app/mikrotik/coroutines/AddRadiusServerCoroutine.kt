@@ -20,7 +20,7 @@ internal class AddRadiusServerCoroutine(
         // Addresses are refreshed only on success; a failure passes its message to errorMessage
         // instead.
         if (result.isSuccess) {
-            manager.refreshAddresses()
+            manager.refreshRadiusServers()
         }
         result.exceptionOrNull()?.let { manager._errorMessage.value = it.message }
     }

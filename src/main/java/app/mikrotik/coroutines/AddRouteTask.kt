@@ -21,7 +21,7 @@ class AddRouteTask(
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { repo.addRoute(dstAddress, gateway, distance, comment) }
         }
-        if (result.isSuccess) viewModel.clearLogs()
+        if (result.isSuccess) viewModel.refreshNetworkLists()
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }
 }

@@ -19,8 +19,8 @@ class ApplyCommentJob(
                 repo.setInterfaceComment(ifaceName, newComment)
             }
         }
-        if (result.isSuccess) viewModel.startPolling()
-        // A failure leaves polling untouched and posts only the exception message.
+        if (result.isSuccess) viewModel.refreshBridges()
+        // A failure reloads nothing and posts only the exception message.
         result.exceptionOrNull()?.let {
             viewModel._errorMessage.value = it.message
         }

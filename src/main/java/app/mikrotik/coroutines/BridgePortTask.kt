@@ -18,7 +18,7 @@ class BridgePortTask(
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { RemoveBridgePortCoroutine(repo, portId)() }
         }
-        if (result.isSuccess) viewModel.startPolling()
+        if (result.isSuccess) viewModel.refreshBridges()
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }
 }

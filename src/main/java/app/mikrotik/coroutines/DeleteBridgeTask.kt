@@ -24,9 +24,9 @@ class DeleteBridgeTask(
         } finally {
             mutex.unlock(null)
         }
-        // Polling restarts only after the lock is released; failures post their message instead.
+        // The bridges reload only after the lock is released; failures post their message instead.
         if (result.isSuccess) {
-            viewModel.startPolling()
+            viewModel.refreshBridges()
         }
         val e = result.exceptionOrNull()
         if (e != null) {

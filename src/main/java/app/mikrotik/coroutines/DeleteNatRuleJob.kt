@@ -11,7 +11,7 @@ class DeleteNatRuleJob(
     suspend fun execute() {
         // Runs in the caller's context, without pollMutex or a dispatcher switch.
         val result = repository.deleteNatRule(ruleId)
-        if (result.isSuccess) viewModel.resetCounters()
+        if (result.isSuccess) viewModel.refreshNatRules()
         result.exceptionOrNull()?.let {
             viewModel._errorMessage.value = it.message
         }

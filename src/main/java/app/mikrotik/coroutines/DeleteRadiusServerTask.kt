@@ -12,7 +12,7 @@ class DeleteRadiusServerTask(
         val result = repository.deleteRadiusServer(serverName)
         // Addresses refresh only on success. A failure publishes its message instead.
         if (result.isSuccess) {
-            controller.refreshAddresses()
+            controller.refreshRadiusServers()
         }
         result.exceptionOrNull()?.let { error ->
             controller._errorMessage.value = error.message

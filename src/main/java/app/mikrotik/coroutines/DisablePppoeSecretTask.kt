@@ -12,7 +12,7 @@ class DisablePppoeSecretTask(
         val repository = controller.repository ?: return
         val result = repository.setPppoeSecretDisabled(secretName, disabled)
         if (result.isSuccess) {
-            controller.refreshFirewall()
+            controller.refreshSubscribers()
         }
         result.exceptionOrNull()?.let { error ->
             controller._errorMessage.value = error.message

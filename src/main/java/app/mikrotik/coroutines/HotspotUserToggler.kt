@@ -7,6 +7,6 @@ internal suspend fun hotspotUserToggler(owner: DashboardViewModel, username: Str
     // Runs on the caller's context, outside pollMutex.
     val result = repository.setHotspotUserDisabled(username, enabled)
     // Refresh only after a successful change.
-    if (result.isSuccess) owner.refreshFirewall()
+    if (result.isSuccess) owner.refreshSubscribers()
     result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
 }

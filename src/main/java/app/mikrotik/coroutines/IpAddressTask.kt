@@ -18,7 +18,7 @@ class IpAddressTask(
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { ipAddressRemover(repo, addressId) }
         }
-        if (result.isSuccess) viewModel.clearLogs()
+        if (result.isSuccess) viewModel.refreshNetworkLists()
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }
 }

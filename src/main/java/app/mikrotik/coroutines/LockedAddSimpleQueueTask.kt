@@ -38,8 +38,8 @@ class LockedAddSimpleQueueTask(
             }
         }
         if (result.isSuccess) {
-            // A failed add skips refreshRoutes and only posts the error message.
-            viewModel.refreshRoutes()
+            // A failed add skips refreshQueues and only posts the error message.
+            viewModel.refreshQueues()
         }
         result.exceptionOrNull()?.let { error ->
             viewModel._errorMessage.value = error.message

@@ -27,7 +27,7 @@ class LockedQueryTask(
             }
         }
         if (result.isSuccess) {
-            viewModel.restartRouter()
+            viewModel.refreshDnsEntries()
         }
         result.exceptionOrNull()?.let { error ->
             viewModel._errorMessage.value = error.message

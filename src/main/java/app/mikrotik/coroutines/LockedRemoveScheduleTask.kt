@@ -29,7 +29,7 @@ class LockedRemoveScheduleTask(
 
         // Queues refresh only after the lock is released.
         if (result.isSuccess) {
-            controller.refreshQueues()
+            controller.refreshSchedules()
         }
         result.exceptionOrNull()?.let { error ->
             controller._errorMessage.value = error.message

@@ -29,9 +29,9 @@ class LockedRouterTask(
             mutex.unlock(null)
         }
 
-        // The restart runs only after the lock is released.
+        // The DNS entries reload only after the lock is released.
         if (result.isSuccess) {
-            controller.restartRouter()
+            controller.refreshDnsEntries()
         }
         result.exceptionOrNull()?.let { error ->
             controller._errorMessage.value = error.message

@@ -12,6 +12,6 @@ class ReleaseLease(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ReleaseRouterLock(viewModel, leaseId)
-        viewModel.clearLogs()
+        viewModel.refreshNetworkLists()
     }
 }

@@ -22,8 +22,8 @@ class RemoveInterfaceJob(
                 repo.removeQueue(target)
             }
         }
-        // refreshRoutes runs only after the mutex is released.
-        if (result.isSuccess) viewModel.refreshRoutes()
+        // refreshQueues runs only after the mutex is released.
+        if (result.isSuccess) viewModel.refreshQueues()
         result.exceptionOrNull()?.let {
             viewModel._errorMessage.value = it.message
         }

@@ -26,7 +26,7 @@ class RemoveRouteWithRetryJob(
         }
         // Logs are cleared only when the removal succeeds.
         if (result.isSuccess) {
-            viewModel.clearLogs()
+            viewModel.refreshNetworkLists()
         }
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }

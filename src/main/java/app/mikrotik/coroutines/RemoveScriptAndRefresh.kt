@@ -16,7 +16,7 @@ suspend fun DashboardViewModel.removeScriptAndRefresh(scriptIdArg: String) {
     }
     // The refresh runs after unlocking, since a nested withLock on this non-reentrant Mutex would
     // hang.
-    if (result.isSuccess) refreshDhcp()
+    if (result.isSuccess) refreshScripts()
     result.exceptionOrNull()?.let { _errorMessage.value = it.message }
 }
 

@@ -26,7 +26,7 @@ internal class RemoveVlanAction(
         // and off the IO dispatcher.
         viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { RemoveVlanCall(repo, currentName)() }
-        }.onSuccess { viewModel.refreshNat() }
+        }.onSuccess { viewModel.refreshVlans() }
             .onFailure { e -> viewModel._errorMessage.value = e.message }
     }
 }

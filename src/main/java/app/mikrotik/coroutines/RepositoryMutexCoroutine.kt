@@ -22,7 +22,7 @@ internal class RepositoryMutexCoroutine(
         }
         // The refresh runs after the lock is released, and only on success.
         if (result.isSuccess) {
-            manager.refreshNat()
+            manager.refreshVlans()
         }
         result.exceptionOrNull()?.let { manager._errorMessage.value = it.message }
     }

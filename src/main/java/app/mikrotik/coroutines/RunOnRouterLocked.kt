@@ -24,7 +24,7 @@ class RunOnRouterLocked(
         }
         // The outcome is handled only after the lock is released.
         fallback.onSuccess {
-            session.clearLogs()
+            session.refreshNetworkLists()
         }.onFailure { error ->
             session._errorMessage.value = error.message
         }

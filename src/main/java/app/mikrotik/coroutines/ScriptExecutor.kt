@@ -15,7 +15,7 @@ internal suspend fun scriptExecutor(owner: DashboardViewModel, scriptName: Strin
             repository.removeFirewallRule(scriptName)
         }
     }
-    if (result.isSuccess) owner.clearLogs()
+    if (result.isSuccess) owner.refreshNetworkLists()
     // On failure the exception message is posted instead.
     result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
 }

@@ -18,8 +18,8 @@ class SetInterfaceEnabledJob(
                 repo.toggleInterface(ifaceName, enabledFlag)
             }
         }
-        // clearLogs runs only on success, after pollMutex is released.
-        if (result.isSuccess) viewModel.clearLogs()
+        // refreshNetworkLists runs only on success, after pollMutex is released.
+        if (result.isSuccess) viewModel.refreshNetworkLists()
         result.exceptionOrNull()?.let {
             viewModel._errorMessage.value = it.message
         }

@@ -13,6 +13,6 @@ class SetLeaseBlocked(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ApplyRouterOptionLocked(viewModel, leaseId, blocked)
-        viewModel.clearLogs()
+        viewModel.refreshNetworkLists()
     }
 }

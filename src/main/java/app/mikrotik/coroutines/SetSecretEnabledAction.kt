@@ -22,7 +22,7 @@ suspend fun SetSecretEnabledAction(viewModel: DashboardViewModel, id: String, en
         mutex.unlock(null)
     }
     if (result.isSuccess) {
-        viewModel.refreshInboundRouterStats()
+        viewModel.refreshSchedules()
     }
     // Failures post their message to successMessageFlow.
     val e = result.exceptionOrNull()

@@ -20,7 +20,7 @@ class SimpleQueueUpdateCoroutine(
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { repo.setQueueLimit(queueId, upload, download) }
         }
-        if (result.isSuccess) viewModel.refreshRoutes()
+        if (result.isSuccess) viewModel.refreshQueues()
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }
 }

@@ -28,7 +28,7 @@ suspend fun DashboardViewModel.submitConfigChange(
             )
         }
     }
-    if (result.isSuccess) clearLogs()
+    if (result.isSuccess) refreshNetworkLists()
     // On failure the exception message, possibly null, is written to successMessageFlow.
     result.exceptionOrNull()?.let { _errorMessage.value = it.message }
 }

@@ -20,9 +20,9 @@ class SyncRouterSettingsJob(
                 AddBridgePortJob(repo, deviceId, value).execute()
             }
         }
-        // Polling restarts only after success.
+        // The bridges reload only after success.
         if (result.isSuccess) {
-            viewModel.startPolling()
+            viewModel.refreshBridges()
         }
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }

@@ -11,8 +11,8 @@ class ToggleFirewallRuleTask(
         // With no repository, it returns without posting a message.
         val repo = viewModel.repository ?: return
         val result = repo.toggleFirewallRule(ruleId, enable)
-        // Only one branch runs: success clears logs, failure posts the message.
-        if (result.isSuccess) viewModel.clearLogs()
+        // Only one branch runs: success reloads the network lists, failure posts the message.
+        if (result.isSuccess) viewModel.refreshNetworkLists()
         result.exceptionOrNull()?.let { error ->
             viewModel._errorMessage.value = error.message
         }

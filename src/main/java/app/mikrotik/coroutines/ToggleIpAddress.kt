@@ -29,7 +29,7 @@ class ToggleIpAddressTask(
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { ToggleIpAddress(repo, addressId, disabled) }
         }
-        if (result.isSuccess) viewModel.clearLogs()
+        if (result.isSuccess) viewModel.refreshNetworkLists()
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }
 }

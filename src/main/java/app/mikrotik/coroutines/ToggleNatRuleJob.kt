@@ -13,7 +13,7 @@ class ToggleNatRuleJob(
         val result = repository.toggleNatRule(ruleId, enabled)
         // Counters are reset only after the toggle succeeds.
         if (result.isSuccess) {
-            viewModel.resetCounters()
+            viewModel.refreshNatRules()
         }
         // On failure the exception message is written to successMessage; success leaves it
         // untouched.

@@ -14,7 +14,7 @@ suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, enabl
             toggleQueue(repo, queueNameArg, enabledArg)
         }
     }
-    if (result.isSuccess) refreshRoutes()
+    if (result.isSuccess) refreshQueues()
     // A failure's message, which may be null, replaces successMessageFlow's value.
     result.exceptionOrNull()?.let { _errorMessage.value = it.message }
 }

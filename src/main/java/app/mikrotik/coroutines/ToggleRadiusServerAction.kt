@@ -25,8 +25,8 @@ internal class ToggleRadiusServerAction(
         val currentName = initialName
         val currentEnabled = initialEnabled
         viewModel.pollMutex.withLock {
-            // Results are handled inside the call, so refreshAddresses and failure reporting run
-            // on IO while the mutex is still held.
+            // Results are handled inside the call, so refreshRadiusServers and failure reporting
+            // run on IO while the mutex is still held.
             withContext(Dispatchers.IO) { ToggleRadiusServerCall(repo, currentName, currentEnabled, viewModel)() }
         }
     }

@@ -18,7 +18,7 @@ internal class ToggleRadiusServerCall(
         // On success the addresses are refreshed; on failure the error message, which may be null,
         // goes to successMessageFlow.
         repository.toggleRadiusServer(serverName, enabled)
-            .onSuccess { viewModel.refreshAddresses() }
+            .onSuccess { viewModel.refreshRadiusServers() }
             .onFailure { e -> viewModel._errorMessage.value = e.message }
     }
 }

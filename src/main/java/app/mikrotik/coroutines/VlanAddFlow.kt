@@ -15,11 +15,11 @@ internal suspend fun vlanAddFlow(
     descriptionInput: String,
 ) {
     val repository = owner.repository ?: return
-    // The lock covers only the write; refreshNat runs after it is released.
+    // The lock covers only the write; refreshVlans runs after it is released.
     val result = owner.pollMutex.withLock {
         withContext(Dispatchers.IO) { vlanAdder(vlanId, repository, nameInput, commentInput, descriptionInput) }
     }
-    if (result.isSuccess) owner.refreshNat()
+    if (result.isSuccess) owner.refreshVlans()
     // On failure the exception message is posted and nothing is refreshed.
     result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
 }

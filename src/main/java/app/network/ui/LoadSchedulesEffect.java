@@ -35,9 +35,9 @@ public final class LoadSchedulesEffect extends SuspendLambda implements ContentL
     @Override
     public final Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
-        // refreshQueues launches the reload on the view model's own scope, so this finishes in one
-        // step.
-        this.owner.refreshQueues();
+        // refreshSchedules launches the reload on the view model's own scope, so this finishes in
+        // one step.
+        this.owner.refreshSchedules();
         return kotlin.Unit.INSTANCE;
     }
 }

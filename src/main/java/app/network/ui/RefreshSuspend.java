@@ -56,7 +56,7 @@ public final class RefreshSuspend extends SuspendLambda implements ContentLambda
 
         DashboardViewModel dashboardViewModel = this.owner;
         // Called directly with no suspension point, so the lambda finishes in one step.
-        dashboardViewModel.refreshDhcp();
+        dashboardViewModel.refreshScripts();
         return EmptyResult.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SessionRefreshCoroutine extends SuspendLambda implements Cont
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before any refresh is attempted.
         NetworkComposables.throwOnFailure(obj);
-        controller.refreshFirewall();
+        controller.refreshSubscribers();
         return EmptyResult.value;
     }
 }

@@ -450,7 +450,7 @@ fun BridgeList(bridges: List<*>, ports: List<*>, vm: DashboardViewModel, interfa
                 return vm.viewModelScope.launch {
                     val repo = vm.repository ?: return@launch
                     vm.pollMutex.withLock { withContext(Dispatchers.IO) { AddBridge(repo, p1 as String, p2 as String) } }
-                        .onSuccess { vm.startPolling() }.onFailure { vm._errorMessage.value = it.message }
+                        .onSuccess { vm.refreshBridges() }.onFailure { vm._errorMessage.value = it.message }
                 }
             }
         }, 0, 1))
@@ -519,12 +519,12 @@ fun NetworkScreen(vm: DashboardViewModel) {
     val names = interfaces.map { it.name }
     LaunchedEffect(tab) {
         when (tab) {
-            1, 2, 3, 5 -> vm.clearLogs()
-            4 -> vm.restartRouter()
-            6 -> vm.resetCounters()
-            7 -> vm.refreshRoutes()
-            8 -> vm.refreshNat()
-            9 -> vm.startPolling()
+            1, 2, 3, 5 -> vm.refreshNetworkLists()
+            4 -> vm.refreshDnsEntries()
+            6 -> vm.refreshNatRules()
+            7 -> vm.refreshQueues()
+            8 -> vm.refreshVlans()
+            9 -> vm.refreshBridges()
             10 -> vm.loadArpTable()
             11 -> vm.viewModelScope.launch(block = ViewModelLoadCoroutine(vm))
         }
@@ -646,7 +646,7 @@ fun SessionsScreen(vm: DashboardViewModel) {
 @Composable
 fun AccountingScreen(vm: DashboardViewModel) {
     val tab = remember { newState(0) }
-    LaunchedEffect(Unit) { vm.refreshFirewall() }
+    LaunchedEffect(Unit) { vm.refreshSubscribers() }
     val sessions by vm.pppoeSessions.collectAsState()
     Column(Modifier.fillMaxSize().background(c(ColorPalette.background))) {
         TabRow(tab.value as Int, containerColor = c(ColorPalette.surface)) { Emit(TabContentLambda(tab, 1)) }

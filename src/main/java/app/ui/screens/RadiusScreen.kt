@@ -56,7 +56,7 @@ fun RadiusScreen(vm: DashboardViewModel) {
 fun RadiusServersTab(vm: DashboardViewModel) {
     val servers by vm.radiusServersState.collectAsState()
     val adding = remember { h0.d1_2.mutableStateOf(false) }
-    LaunchedEffect(Unit) { vm.refreshAddresses() }
+    LaunchedEffect(Unit) { vm.refreshRadiusServers() }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             SectionHeader("\u062e\u0648\u0627\u062f\u0645 RADIUS (${servers.size})", Modifier.weight(1f))

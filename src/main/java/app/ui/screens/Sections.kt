@@ -97,7 +97,7 @@ fun PppoeAccounts(vm: DashboardViewModel) {
     val secrets by vm.pppoeSecretsState.collectAsState()
     val sessions by vm.pppoeSessions.collectAsState()
     val adding = remember { h0.d1_2.mutableStateOf(false) }
-    LaunchedEffect(Unit) { vm.refreshFirewall() }
+    LaunchedEffect(Unit) { vm.refreshSubscribers() }
     val toggle = object : functions.ContentLambda {
         override fun invoke(id: Any?, enabled: Any?): Any? =
             vm.viewModelScope.launch { LockedPppoeSecretTask(vm, id as String, enabled as Boolean).execute() }
@@ -106,7 +106,7 @@ fun PppoeAccounts(vm: DashboardViewModel) {
         override fun invoke(id: Any?): Any? = vm.viewModelScope.launch {
             val repo = vm.repository ?: return@launch
             vm.pollMutex.withLock { withContext(Dispatchers.IO) { repo.removePppoeSecret(id as String) } }
-                .onSuccess { vm.refreshFirewall() }.onFailure { vm._errorMessage.value = it.message }
+                .onSuccess { vm.refreshSubscribers() }.onFailure { vm._errorMessage.value = it.message }
         }
     }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
