@@ -39,17 +39,17 @@ class SwitchAction(
                 val viewModel = this.target as DashboardViewModel
                 val secret = this.payload as PppoeSecret
                 val id = secret.id
-                // enabled is the negation of disabled as read when the callback fires.
-                val enabled = !secret.disabled
+                // The new disabled flag is the negation of the one read when the callback fires.
+                val disabled = !secret.disabled
                 // Only the id is passed to the task.
-                n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, LockedPppoeSecretTask(viewModel, id, enabled, null), 3)
+                n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, LockedPppoeSecretTask(viewModel, id, disabled, null), 3)
             }
             18 -> {
                 val viewModel = this.target as DashboardViewModel
                 val user = this.payload as HotspotUser
                 val id = user.id
-                val enabled = !user.disabled
-                n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, HotspotUserStateTask(viewModel, id, enabled, null), 3)
+                val disabled = !user.disabled
+                n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, HotspotUserStateTask(viewModel, id, disabled, null), 3)
             }
             19 -> {
                 (this.payload as androidx.compose.runtime.MutableState<Any?>).value = this.target as DeviceProfile

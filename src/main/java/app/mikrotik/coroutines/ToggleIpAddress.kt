@@ -9,13 +9,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * enabled is forwarded as given; the call runs without pollMutex.
+ * disabled is forwarded as given; the call runs without pollMutex.
  */
 suspend fun ToggleIpAddress(
     repository: MikroTikRepository,
     name: String,
-    enabled: Boolean
-): Result<Unit> = repository.toggleIpAddress(name, enabled)
+    disabled: Boolean
+): Result<Unit> = repository.toggleIpAddress(name, disabled)
 
 /** The form the UI launches (the address switch): ToggleIpAddress under the poll lock, then the address lists reload. */
 class ToggleIpAddressTask(

@@ -861,9 +861,9 @@ class MikroTikRepository(private val client: RouterOSClient) {
         client.execute(*arrayOf("/interface/vlan/remove", "=.id=$id")).getOrThrow()
     }
 
-    suspend fun setQueueLimit(id: String, uploadKbps: Long, downloadKbps: Long): Result<Unit> = runCatching {
+    suspend fun setQueueLimit(id: String, maxUpload: Long, maxDownload: Long): Result<Unit> = runCatching {
         // max-limit takes upload first, then download, so 512 and 2048 give "512/2048".
-        val limit = "${uploadKbps}/${downloadKbps}"
+        val limit = "${maxUpload}/${maxDownload}"
         client.execute(*arrayOf("/queue/simple/set", "=.id=$id", "=max-limit=$limit")).getOrThrow()
     }
 
