@@ -10,12 +10,12 @@ import app.mikrotik.coroutines.BridgeRefreshTask
 import app.mikrotik.coroutines.ConnectDevice
 import app.mikrotik.coroutines.ConnectRouterJob
 import app.mikrotik.coroutines.ConnectionPollTask
-import app.mikrotik.coroutines.DisconnectClient
+import app.mikrotik.coroutines.LockedFetchNatRules
 import app.mikrotik.coroutines.GetPppoeSecretsCoroutine
-import app.mikrotik.coroutines.LoadRouterStateAction
-import app.mikrotik.coroutines.LockedRepositoryAction
-import app.mikrotik.coroutines.MutexGuardedCoroutine
-import app.mikrotik.coroutines.RouterOperationAction
+import app.mikrotik.coroutines.LockedLoadSchedules
+import app.mikrotik.coroutines.RadiusRefreshTask
+import app.mikrotik.coroutines.ScriptRefreshTask
+import app.mikrotik.coroutines.QueueRefreshTask
 import app.mikrotik.coroutines.ToggleFirewallRuleTask
 import app.mikrotik.coroutines.VlanRefreshTask
 import app.mikrotik.coroutines.dnsEntriesRefresher
@@ -407,7 +407,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { block() }
     }
 
-    fun refreshNatRules() = reload { DisconnectClient(this) }
+    fun refreshNatRules() = reload { LockedFetchNatRules(this) }
     fun refreshSubscribers() = reload {
         val repo = repository ?: return@reload
         pollMutex.withLock {
@@ -417,17 +417,17 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
-    fun refreshRadiusServers() = reload { LockedRepositoryAction(this)() }
-    fun refreshQueues() = reload { RouterOperationAction(this)() }
-    fun refreshSchedules() = reload { LoadRouterStateAction(this) }
-    fun refreshScripts() = reload { MutexGuardedCoroutine(this)() }
+    fun refreshRadiusServers() = reload { RadiusRefreshTask(this)() }
+    fun refreshQueues() = reload { QueueRefreshTask(this)() }
+    fun refreshSchedules() = reload { LockedLoadSchedules(this) }
+    fun refreshScripts() = reload { ScriptRefreshTask(this)() }
     fun refreshVlans() = reload { VlanRefreshTask(this)() }
     fun refreshSessions() = reload { pollSessions() }
     fun refreshDnsEntries() = reload { dnsEntriesRefresher(this) }
     fun refreshBridges() = reload { BridgeRefreshTask(this)() }
     fun refreshNetworkLists() = reload { syncAllTasks() }
-    internal suspend fun toggleFirewallRuleByLabel(label: String, enabled: Boolean) =
-        ToggleFirewallRuleTask(this, label, enabled)()
+    internal suspend fun toggleFirewallRuleByLabel(label: String, disabled: Boolean) =
+        ToggleFirewallRuleTask(this, label, disabled)()
 
     // ── Actions ───────────────────────────────────────────────
     fun addScript(name: String, source: String, comment: String) {

@@ -168,9 +168,9 @@ class ComposeContent(val kind: Int, val payload: Any?) : (Any?, Any?) -> Any?, (
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         15 -> {
             val id = first as String
-            val enabled = second as Boolean
+            val disabled = second as Boolean
             val viewModel = payload as DashboardViewModel
-            n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, ToggleTask(viewModel, id, enabled, null), 3)
+            n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, ToggleTask(viewModel, id, disabled, null), 3)
             Unit
         }
         // Kind 16 reaches the last branch of content, so its payload must be a script.

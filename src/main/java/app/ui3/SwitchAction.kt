@@ -20,7 +20,7 @@ import app.mikrotik.coroutines.RemoveVlanAction
 import app.mikrotik.coroutines.DeleteBridgeTask
 import viewmodel.DashboardViewModel
 import app.mikrotik.coroutines.BridgePortTask
-import app.mikrotik.coroutines.LockedQueryTask
+import app.mikrotik.coroutines.LockedRemoveDnsEntryTask
 import app.mikrotik.coroutines.IpAddressTask
 import app.mikrotik.coroutines.HotspotUserStateTask
 
@@ -80,7 +80,7 @@ class SwitchAction(
             25 -> {
                 val viewModel = this.target as DashboardViewModel
                 val id = (this.payload as DnsEntry).id
-                n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, LockedQueryTask(viewModel, id, null), 3)
+                n4.a_2.f0(k5.k_2.x0(viewModel), null, 0, LockedRemoveDnsEntryTask(viewModel, id, null), 3)
             }
             26 -> {
                 val viewModel = this.target as DashboardViewModel

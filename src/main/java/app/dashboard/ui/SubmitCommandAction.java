@@ -16,7 +16,7 @@ import app.network.ui.ToolsScreensKt;
 
 import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.RunCommandAction;
-import app.mikrotik.coroutines.SyncLockedAction;
+import app.mikrotik.coroutines.LockedRebootTask;
 
 import v4.ProtocolSelectCallback;
 
@@ -77,7 +77,7 @@ public final class SubmitCommandAction extends ComposableLambdaBase implements P
             case 0: 
         }
         dashboardViewModel.getClass();
-        CoroutineLauncher.f0(CoroutineUtils.x0(dashboardViewModel), null, 0, new SyncLockedAction(dashboardViewModel, null), 3);
+        CoroutineLauncher.f0(CoroutineUtils.x0(dashboardViewModel), null, 0, new LockedRebootTask(dashboardViewModel, null), 3);
         mutableState.setValue(Boolean.FALSE);
     }
 }

@@ -8,7 +8,7 @@ import app.coroutines.CoroutineLauncher;
 
 import app.mikrotik.coroutines.AddRadiusServerAction;
 import viewmodel.DashboardViewModel;
-import app.mikrotik.coroutines.LockedRouterTask;
+import app.mikrotik.coroutines.LockedAddDnsEntryTask;
 
 import app.network.ui.ToolsScreensKt;
 
@@ -50,7 +50,7 @@ public final class FormSubmitHandler extends ComposableLambdaBase implements Thr
                 ComposeDsl.requireNotNull(str3, "comment");
                 DashboardViewModel dashboardViewModel = this.manager;
                 dashboardViewModel.getClass();
-                CoroutineLauncher.launch(CoroutineUtils.scopeOf(dashboardViewModel), null, 0, new LockedRouterTask(dashboardViewModel, str, str2, str3, null), 3);
+                CoroutineLauncher.launch(CoroutineUtils.scopeOf(dashboardViewModel), null, 0, new LockedAddDnsEntryTask(dashboardViewModel, str, str2, str3, null), 3);
                 // Reset right after the launch, not when the router work completes, so the state
                 // flips back whatever the outcome.
                 this.loading.setValue(Boolean.FALSE);

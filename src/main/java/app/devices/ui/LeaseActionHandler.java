@@ -8,7 +8,7 @@ import app.coroutines.CoroutineLauncher;
 
 import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.ReleaseLease;
-import app.mikrotik.coroutines.RunOnRouterLocked;
+import app.mikrotik.coroutines.LockedMakeLeaseStaticTask;
 import app.mikrotik.coroutines.SetLeaseBlocked;
 
 import app.result.EmptyResult;
@@ -46,7 +46,7 @@ public final class LeaseActionHandler extends ComposableLambdaBase implements Pr
                 dashboardViewModel.getClass();
                 // A null lease id is rejected before any coroutine is launched.
                 ComposeDsl.requireNotNull(id, "id");
-                CoroutineLauncher.launch(CoroutineUtils.scopeOf(dashboardViewModel), null, 0, new RunOnRouterLocked(dashboardViewModel, id, null), 3);
+                CoroutineLauncher.launch(CoroutineUtils.scopeOf(dashboardViewModel), null, 0, new LockedMakeLeaseStaticTask(dashboardViewModel, id, null), 3);
                 break;
             case 1:
                 DashboardViewModel dashboardViewModel2 = this.manager;

@@ -3,7 +3,7 @@ package app.devices.ui;
 import com.seldatro.manager.data.model.NatRule;
 
 import viewmodel.DashboardViewModel;
-import app.mikrotik.coroutines.RefreshRouterStateJob;
+import app.mikrotik.coroutines.LockedDeleteNatRuleJob;
 import app.mikrotik.coroutines.ToggleNatRuleWithRetryJob;
 
 /**
@@ -31,10 +31,10 @@ public final class NatRuleActions extends w4.i_2 implements v4.a_2 {
                 DashboardViewModel dashboardViewModel = this.repository;
                 NatRule natRule = this.rule;
                 String id = natRule.getId();
-                boolean enable = !natRule.getDisabled();
+                boolean disabled = !natRule.getDisabled();
                 dashboardViewModel.getClass();
                 l4.y_2.T(id, "id");
-                n4.a_2.f0(k5.k_2.x0(dashboardViewModel), null, 0, new ToggleNatRuleWithRetryJob(dashboardViewModel, id, enable, null), 3);
+                n4.a_2.f0(k5.k_2.x0(dashboardViewModel), null, 0, new ToggleNatRuleWithRetryJob(dashboardViewModel, id, disabled, null), 3);
                 return;
             // Any non-zero kind launches a router-state refresh for this rule's id rather than a
             // toggle.
@@ -44,7 +44,7 @@ public final class NatRuleActions extends w4.i_2 implements v4.a_2 {
                 String id2 = natRule2.getId();
                 dashboardViewModel2.getClass();
                 l4.y_2.T(id2, "id");
-                n4.a_2.f0(k5.k_2.x0(dashboardViewModel2), null, 0, new RefreshRouterStateJob(dashboardViewModel2, id2, null), 3);
+                n4.a_2.f0(k5.k_2.x0(dashboardViewModel2), null, 0, new LockedDeleteNatRuleJob(dashboardViewModel2, id2, null), 3);
                 return;
         }
     }

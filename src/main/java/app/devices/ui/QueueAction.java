@@ -1,7 +1,7 @@
 package app.devices.ui;
 
 import viewmodel.DashboardViewModel;
-import app.mikrotik.coroutines.RemoveInterfaceJob;
+import app.mikrotik.coroutines.LockedRemoveQueueJob;
 import app.mikrotik.coroutines.ToggleQueueAndRefresh;
 import app.ui.network.CoroutineUtils;
 
@@ -15,7 +15,7 @@ public final class QueueAction extends w4.i_2 implements v4.a_2 {
     public final int kind;
 
     /**
-     * kind 0 launches ToggleQueueAndRefresh and any other value launches RemoveInterfaceJob. Both
+     * kind 0 launches ToggleQueueAndRefresh and any other value launches LockedRemoveQueueJob. Both
      * use only the queue's id and, for kind 0, its disabled flag.
      */
     public QueueAction(DashboardViewModel service, SimpleQueue queue, int kind) {
@@ -31,19 +31,19 @@ public final class QueueAction extends w4.i_2 implements v4.a_2 {
     String id = queue.getId();
     // The job gets the negation of getDisabled(): a queue reporting true here passes false, and
     // one reporting false passes true.
-    boolean enable = !queue.getDisabled();
+    boolean disabled = !queue.getDisabled();
     l4.y_2.T(id, "id");
     DashboardViewModel dashboardViewModel = service;
     // The job is handed to n4.a_2.f0 in the view model's scope; runAction does not wait for it or
     // see its result.
-    n4.a_2.f0(CoroutineUtils.getViewModelScope(dashboardViewModel), null, 0, new ToggleQueueAndRefresh(dashboardViewModel, id, enable, null), 3);
+    n4.a_2.f0(CoroutineUtils.getViewModelScope(dashboardViewModel), null, 0, new ToggleQueueAndRefresh(dashboardViewModel, id, disabled, null), 3);
     break;
 }
             default:
                 String id = queue.getId();
     DashboardViewModel dashboardViewModel = service;
     l4.y_2.T(id, "id");
-    n4.a_2.f0(CoroutineUtils.getViewModelScope(dashboardViewModel), null, 0, new RemoveInterfaceJob(dashboardViewModel, id, null), 3);
+    n4.a_2.f0(CoroutineUtils.getViewModelScope(dashboardViewModel), null, 0, new LockedRemoveQueueJob(dashboardViewModel, id, null), 3);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package app.devices.ui;
 import com.seldatro.manager.data.model.FirewallRule;
 
 import viewmodel.DashboardViewModel;
-import app.mikrotik.coroutines.ScriptExecutor;
+import app.mikrotik.coroutines.LockedRemoveFirewallRuleTask;
 import app.mikrotik.coroutines.ToggleWorker;
 
 import app.ui.network.CoroutineUtils;
@@ -20,7 +20,7 @@ import lambdas.ComposableLambdaBase;
 
 /**
  * One callback class for two rule actions, chosen by $switching_field. 0 toggles the rule; any
- * other value launches ScriptExecutor for the rule id.
+ * other value launches LockedRemoveFirewallRuleTask for the rule id.
  */
 public final class RuleActionTask extends ComposableLambdaBase implements ProtocolSelectCallback {
     public final DashboardViewModel $viewModel;
@@ -45,19 +45,19 @@ public final class RuleActionTask extends ComposableLambdaBase implements Protoc
             case 0:
                 DashboardViewModel dashboardViewModel = this.$viewModel;
                 String id = this.$rule.getId();
-                // Sends the rule's current enabled state, so a disabled rule sends false.
-                boolean enable = !this.$rule.getDisabled();
+                // Sends the new disabled flag, the rule's current enabled state, so a disabled rule sends false.
+                boolean disabled = !this.$rule.getDisabled();
                 dashboardViewModel.getClass();
                 // A null id throws here, before any coroutine starts.
                 ComposeDsl.checkNotNullParameter(id, "id");
-                CoroutineLauncher.launch(CoroutineUtils.viewModelScope(dashboardViewModel), null, 0, new ToggleWorker(dashboardViewModel, id, enable, null), 3);
+                CoroutineLauncher.launch(CoroutineUtils.viewModelScope(dashboardViewModel), null, 0, new ToggleWorker(dashboardViewModel, id, disabled, null), 3);
                 break;
             default:
                 DashboardViewModel dashboardViewModel2 = this.$viewModel;
                 String id2 = this.$rule.getId();
                 dashboardViewModel2.getClass();
                 ComposeDsl.checkNotNullParameter(id2, "id");
-                CoroutineLauncher.launch(CoroutineUtils.viewModelScope(dashboardViewModel2), null, 0, new ScriptExecutor(dashboardViewModel2, id2, null), 3);
+                CoroutineLauncher.launch(CoroutineUtils.viewModelScope(dashboardViewModel2), null, 0, new LockedRemoveFirewallRuleTask(dashboardViewModel2, id2, null), 3);
                 break;
         }
     }

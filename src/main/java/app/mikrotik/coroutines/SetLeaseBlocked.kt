@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import viewmodel.DashboardViewModel
 
-/** Blocks or unblocks a DHCP lease (ApplyRouterOptionLocked), then reloads the lease list. */
+/** Blocks or unblocks a DHCP lease (LockedBlockLease), then reloads the lease list. */
 class SetLeaseBlocked(
     private val viewModel: DashboardViewModel,
     private val leaseId: String,
@@ -12,7 +12,7 @@ class SetLeaseBlocked(
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ApplyRouterOptionLocked(viewModel, leaseId, blocked)
+        LockedBlockLease(viewModel, leaseId, blocked)
         viewModel.refreshNetworkLists()
     }
 }

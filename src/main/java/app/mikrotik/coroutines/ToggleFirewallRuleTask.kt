@@ -5,12 +5,12 @@ import viewmodel.DashboardViewModel
 class ToggleFirewallRuleTask(
     private val viewModel: DashboardViewModel,
     private val ruleId: String,
-    private val enable: Boolean
+    private val disabled: Boolean
 ) {
     suspend operator fun invoke() {
         // With no repository, it returns without posting a message.
         val repo = viewModel.repository ?: return
-        val result = repo.toggleFirewallRule(ruleId, enable)
+        val result = repo.toggleFirewallRule(ruleId, disabled)
         // Only one branch runs: success reloads the network lists, failure posts the message.
         if (result.isSuccess) viewModel.refreshNetworkLists()
         result.exceptionOrNull()?.let { error ->

@@ -6,11 +6,11 @@ import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 class ToggleNatRuleJob(
     private val repository: MikroTikRepository,
     private val ruleId: String,
-    private val enabled: Boolean,
+    private val disabled: Boolean,
     private val viewModel: DashboardViewModel
 ) : BaseJob() {
     override suspend fun execute() {
-        val result = repository.toggleNatRule(ruleId, enabled)
+        val result = repository.toggleNatRule(ruleId, disabled)
         // Counters are reset only after the toggle succeeds.
         if (result.isSuccess) {
             viewModel.refreshNatRules()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ToggleNatRuleWithRetryJob(
     private val viewModel: DashboardViewModel,
     private val ruleId: String,
-    private val enabled: Boolean,
+    private val disabled: Boolean,
     completion: Continuation<*>? = null
 ) : BaseJob(), suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute()
@@ -21,7 +21,7 @@ class ToggleNatRuleWithRetryJob(
         // while the mutex is held, on the IO dispatcher.
         viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) {
-                ToggleNatRuleJob(repo, ruleId, enabled, viewModel).execute()
+                ToggleNatRuleJob(repo, ruleId, disabled, viewModel).execute()
             }
         }
     }

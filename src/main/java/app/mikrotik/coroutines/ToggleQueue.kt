@@ -5,5 +5,5 @@ import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 /**
  * The result is returned untouched, so callers decide how to report failure.
  */
-internal suspend fun toggleQueue(repo: MikroTikRepository, queueName: String, enabled: Boolean) =
-    repo.toggleQueue(queueName, enabled)
+internal suspend fun toggleQueue(repo: MikroTikRepository, queueName: String, disabled: Boolean) =
+    repo.toggleQueue(queueName, disabled)

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, enabledArg: Boolean) {
+suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, disabledArg: Boolean) {
     val repo = repository ?: return
     val result = pollMutex.withLock {
         withContext(Dispatchers.IO) {
-            toggleQueue(repo, queueNameArg, enabledArg)
+            toggleQueue(repo, queueNameArg, disabledArg)
         }
     }
     if (result.isSuccess) refreshQueues()
@@ -23,8 +23,8 @@ suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, enabl
 class ToggleQueueAndRefresh(
     private val viewModel: DashboardViewModel,
     private val queueName: String,
-    private val enabled: Boolean,
+    private val disabled: Boolean,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleQueueAndRefresh(queueName, enabled)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleQueueAndRefresh(queueName, disabled)
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 /**
  * Calls toggleRadiusServer through the coroutine bridge.
  *
- * Usage example: ToggleRadiusServerAction(viewModel, name, enabled)()
+ * Usage example: ToggleRadiusServerAction(viewModel, name, disabled)()
  */
 internal class ToggleRadiusServerAction(
     private val viewModel: DashboardViewModel,
     private val initialName: String,
-    private val initialEnabled: Boolean,
+    private val initialDisabled: Boolean,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -23,11 +23,11 @@ internal class ToggleRadiusServerAction(
     suspend operator fun invoke() {
         val repo = viewModel.repository ?: return
         val currentName = initialName
-        val currentEnabled = initialEnabled
+        val currentDisabled = initialDisabled
         viewModel.pollMutex.withLock {
             // Results are handled inside the call, so refreshRadiusServers and failure reporting
             // run on IO while the mutex is still held.
-            withContext(Dispatchers.IO) { ToggleRadiusServerCall(repo, currentName, currentEnabled, viewModel)() }
+            withContext(Dispatchers.IO) { ToggleRadiusServerCall(repo, currentName, currentDisabled, viewModel)() }
         }
     }
 }

@@ -5,8 +5,8 @@ import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 suspend fun ToggleVlanAction(
     mikroTikRepository: MikroTikRepository,
     vlan: String,
-    enabled: Boolean
+    disabled: Boolean
 ): Result<Unit> {
     // Takes no lock and returns the repository Result unchanged.
-    return mikroTikRepository.toggleVlan(vlan, enabled)
+    return mikroTikRepository.toggleVlan(vlan, disabled)
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal suspend fun toggleWorker(owner: DashboardViewModel, label: String, enabled: Boolean) {
+internal suspend fun toggleWorker(owner: DashboardViewModel, label: String, disabled: Boolean) {
     // Serialized with other pollMutex holders, while the blocking call runs on the IO dispatcher.
     owner.pollMutex.withLock {
         withContext(Dispatchers.IO) {
-            owner.toggleFirewallRuleByLabel(label, enabled)
+            owner.toggleFirewallRuleByLabel(label, disabled)
         }
     }
 }
@@ -20,8 +20,8 @@ internal suspend fun toggleWorker(owner: DashboardViewModel, label: String, enab
 class ToggleWorker(
     private val owner: DashboardViewModel,
     private val label: String,
-    private val enabled: Boolean,
+    private val disabled: Boolean,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleWorker(owner, label, enabled)
+    override suspend fun invoke(scope: CoroutineScope) = toggleWorker(owner, label, disabled)
 }

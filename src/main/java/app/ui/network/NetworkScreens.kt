@@ -78,9 +78,9 @@ import app.devices.ui.ServiceSave
 import app.mikrotik.coroutines.AddBridge
 import app.mikrotik.coroutines.ApplyCommentJob
 import app.mikrotik.coroutines.KickPppoeSessionCoroutine
-import app.mikrotik.coroutines.RepositoryMutexCoroutine
-import app.mikrotik.coroutines.SyncRouterSettingsJob
-import app.mikrotik.coroutines.SyncWithMutexCoroutine
+import app.mikrotik.coroutines.LockedToggleVlan
+import app.mikrotik.coroutines.LockedAddBridgePortJob
+import app.mikrotik.coroutines.LockedKickHotspotSession
 import app.mikrotik.coroutines.ViewModelLoadCoroutine
 import app.navigation.TabContentLambda
 import app.queue.ui.QueueLimitsDialog
@@ -372,7 +372,7 @@ fun VlanRow(vlan: VlanInterface, vm: DashboardViewModel) = Panel {
             if (vlan.comment.isNotBlank()) Muted(vlan.comment)
         }
         Badge(containerColor = c(ColorPalette.disabledSurface)) { Emit(ComposeBlock(11, vlan), this) }
-        Switch(!vlan.disabled, { vm.viewModelScope.launch { RepositoryMutexCoroutine(vm, vlan.id, !it)() } })
+        Switch(!vlan.disabled, { vm.viewModelScope.launch { LockedToggleVlan(vm, vlan.id, !it)() } })
         IconButton({ SwitchAction(vm, 29, vlan).invoke() }) { Icon(Icons.Default.Delete, null, tint = c(ColorPalette.error)) }
     }
 }
@@ -460,7 +460,7 @@ fun BridgeList(bridges: List<*>, ports: List<*>, vm: DashboardViewModel, interfa
         PortDialog(b.name, interfaces, cancel, object : v4.c_2 {
             override fun invoke(p1: Any?): Any? {
                 target.value = null
-                return vm.viewModelScope.launch { SyncRouterSettingsJob(vm, b.name, p1 as String).execute() }
+                return vm.viewModelScope.launch { LockedAddBridgePortJob(vm, b.name, p1 as String).execute() }
             }
         })
     }
@@ -636,7 +636,7 @@ fun SessionsScreen(vm: DashboardViewModel) {
             val sessions by vm.hotspotSessions.collectAsState()
             ListHeader("الجلسات النشطة", sessions.size, null)
             SessionList(sessions, ColorPalette.accent, object : functions.IdAction {
-                override fun invoke(p1: Any?): Any? = vm.viewModelScope.launch { SyncWithMutexCoroutine(vm, p1 as String)() }
+                override fun invoke(p1: Any?): Any? = vm.viewModelScope.launch { LockedKickHotspotSession(vm, p1 as String)() }
             }, true)
         }
     }

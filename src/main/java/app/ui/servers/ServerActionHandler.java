@@ -47,13 +47,13 @@ public final class ServerActionHandler extends ComposableLambdaBase implements P
         switch (kind) {
             case 0: {
                 String serverId = server.getId();
-                // Sends the inverse of the captured disabled flag: a disabled server gives true,
-                // an enabled one false.
-                boolean newState = !server.getDisabled();
+                // Sends the inverse of the captured disabled flag: a disabled server gives false,
+                // an enabled one true.
+                boolean disabled = !server.getDisabled();
                 service.getClass();
                 ComposeDsl.checkParam(serverId, "id");
                 CoroutineLauncher.launch(CoroutineUtils.viewModelScope(service), null, 0,
-                        new ToggleRadiusServerAction(service, serverId, newState, null), 3);
+                        new ToggleRadiusServerAction(service, serverId, disabled, null), 3);
                 return;
             }
             default: {

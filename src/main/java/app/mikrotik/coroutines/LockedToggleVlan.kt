@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class RepositoryMutexCoroutine(
+internal class LockedToggleVlan(
     private val manager: DashboardViewModel,
-    private val routerName: String,
-    private val enabled: Boolean
+    private val vlanId: String,
+    private val disabled: Boolean
 ) {
     suspend operator fun invoke() {
         // With no repository this returns quietly, with no error passed on.
@@ -17,7 +17,7 @@ internal class RepositoryMutexCoroutine(
         // Holding pollMutex keeps this update from overlapping other work under the same lock.
         manager.pollMutex.withLock {
             result = withContext(Dispatchers.IO) {
-                repo.toggleVlan(routerName, enabled)
+                repo.toggleVlan(vlanId, disabled)
             }
         }
         // The refresh runs after the lock is released, and only on success.

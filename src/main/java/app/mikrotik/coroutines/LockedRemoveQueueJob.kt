@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class RemoveInterfaceJob(
+class LockedRemoveQueueJob(
     private val viewModel: DashboardViewModel,
     private val target: String,
     completion: Continuation<*>? = null

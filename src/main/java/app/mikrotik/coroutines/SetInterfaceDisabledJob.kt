@@ -5,17 +5,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SetInterfaceEnabledJob(
+class SetInterfaceDisabledJob(
     private val viewModel: DashboardViewModel,
     private val ifaceName: String,
-    private val enabledFlag: Boolean,
+    private val disabled: Boolean,
 ) {
     suspend fun run() {
         // Returns silently when no repository is set, so nothing is posted.
         val repo = viewModel.repository ?: return
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) {
-                repo.toggleInterface(ifaceName, enabledFlag)
+                repo.toggleInterface(ifaceName, disabled)
             }
         }
         // refreshNetworkLists runs only on success, after pollMutex is released.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SyncLockedAction(
+class LockedRebootTask(
     private val state: DashboardViewModel,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {

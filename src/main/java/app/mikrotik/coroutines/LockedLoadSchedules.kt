@@ -4,7 +4,7 @@ import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadRouterStateAction(viewModelRef: DashboardViewModel) {
+suspend fun LockedLoadSchedules(viewModelRef: DashboardViewModel) {
     val repo = viewModelRef.repository ?: return
     val mutex = viewModelRef.pollMutex
     // Serialises the load with other router calls holding pollMutex; released even on failure.

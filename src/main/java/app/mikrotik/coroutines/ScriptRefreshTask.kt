@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class MutexGuardedCoroutine(
+internal class ScriptRefreshTask(
     private val manager: DashboardViewModel
 ) {
     suspend operator fun invoke() {

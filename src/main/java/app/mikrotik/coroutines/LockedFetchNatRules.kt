@@ -4,7 +4,7 @@ import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DisconnectClient(session: DashboardViewModel) {
+suspend fun LockedFetchNatRules(session: DashboardViewModel) {
     val repository = session.repository ?: return
     val mutex = session.pollMutex
     // Holds pollMutex so the NAT fetch never overlaps other locked calls.

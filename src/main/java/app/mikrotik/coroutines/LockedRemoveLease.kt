@@ -4,17 +4,17 @@ import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ReleaseRouterLock(session: DashboardViewModel, main: String) {
+suspend fun LockedRemoveLease(session: DashboardViewModel, leaseId: String) {
     val mutex = session.pollMutex
     mutex.lock()
     // The finally unlocks even when the action throws or is cancelled.
     try {
-        withContext(Dispatchers.IO) { ReleaseRouterAction(session, main) }
+        withContext(Dispatchers.IO) { RemoveLeaseAction(session, leaseId) }
     } finally {
         mutex.unlock()
     }
 }
 
 // Removes a DHCP lease.
-private suspend fun ReleaseRouterAction(viewModel: DashboardViewModel, id: String) =
+private suspend fun RemoveLeaseAction(viewModel: DashboardViewModel, id: String) =
     viewModel.repository?.removeDhcpLease(id)

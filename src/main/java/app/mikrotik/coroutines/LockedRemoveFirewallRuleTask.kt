@@ -7,12 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal suspend fun scriptExecutor(owner: DashboardViewModel, scriptName: String) {
+internal suspend fun removeFirewallRuleLocked(owner: DashboardViewModel, ruleId: String) {
     val repository = owner.repository ?: return
     // Holding pollMutex keeps this call from overlapping other locked repository calls.
     val result = owner.pollMutex.withLock {
         withContext(Dispatchers.IO) {
-            repository.removeFirewallRule(scriptName)
+            repository.removeFirewallRule(ruleId)
         }
     }
     if (result.isSuccess) owner.refreshNetworkLists()
@@ -20,11 +20,11 @@ internal suspend fun scriptExecutor(owner: DashboardViewModel, scriptName: Strin
     result.exceptionOrNull()?.let { owner._errorMessage.value = it.message }
 }
 
-/** The form the UI launches: scriptExecutor on the view model's scope. */
-class ScriptExecutor(
+/** The form the UI launches: removeFirewallRuleLocked on the view model's scope. */
+class LockedRemoveFirewallRuleTask(
     private val owner: DashboardViewModel,
-    private val scriptName: String,
+    private val ruleId: String,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scriptExecutor(owner, scriptName)
+    override suspend fun invoke(scope: CoroutineScope) = removeFirewallRuleLocked(owner, ruleId)
 }

@@ -6,7 +6,7 @@ import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LockedRouterTask(
+class LockedAddDnsEntryTask(
     private val controller: DashboardViewModel,
     private val name: String,
     private val value: String,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class SyncWithMutexCoroutine(
+internal class LockedKickHotspotSession(
     private val manager: DashboardViewModel,
     private val name: String
 ) {

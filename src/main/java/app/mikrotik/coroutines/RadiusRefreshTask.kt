@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class LockedRepositoryAction(
+class RadiusRefreshTask(
     private val state: DashboardViewModel
 ) {
     /**

@@ -5,13 +5,13 @@ import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ApplyRouterOptionLocked(session: DashboardViewModel, main: String, name: Boolean) {
+suspend fun LockedBlockLease(session: DashboardViewModel, leaseId: String, blocked: Boolean) {
     // With no repository, this returns before taking the lock.
     val repository = session.repository ?: return
     val mutex = session.pollMutex
     mutex.lock()
     val fallback = try {
-        withContext(Dispatchers.IO) { ApplyRouterOptionAction(repository, main, name) }
+        withContext(Dispatchers.IO) { BlockLeaseAction(repository, leaseId, blocked) }
     } finally {
         mutex.unlock()
     }
@@ -22,5 +22,5 @@ suspend fun ApplyRouterOptionLocked(session: DashboardViewModel, main: String, n
 }
 
 // Blocks or unblocks a DHCP lease.
-private suspend fun ApplyRouterOptionAction(repository: MikroTikRepository, id: String, blocked: Boolean) =
+private suspend fun BlockLeaseAction(repository: MikroTikRepository, id: String, blocked: Boolean) =
     repository.blockDhcpLease(id, blocked)

@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SyncRouterSettingsJob(
+class LockedAddBridgePortJob(
     private val viewModel: DashboardViewModel,
-    private val deviceId: String,
-    private val value: String
+    private val bridge: String,
+    private val port: String
 ) : BaseJob() {
     override suspend fun execute() {
         // With no repository, the job returns without any message.
@@ -17,7 +17,7 @@ class SyncRouterSettingsJob(
         // network work runs on the IO dispatcher.
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) {
-                AddBridgePortJob(repo, deviceId, value).execute()
+                AddBridgePortJob(repo, bridge, port).execute()
             }
         }
         // The bridges reload only after success.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class LockedQueryTask(
+class LockedRemoveDnsEntryTask(
     private val viewModel: DashboardViewModel,
-    private val queryName: String,
+    private val entryId: String,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -23,7 +23,7 @@ class LockedQueryTask(
             // The query runs on IO while pollMutex is held, so other pollMutex holders cannot run
             // during it.
             withContext(Dispatchers.IO) {
-                queryRouter(repo, queryName)
+                removeEntry(repo, entryId)
             }
         }
         if (result.isSuccess) {
@@ -36,4 +36,4 @@ class LockedQueryTask(
 }
 
 // Removes a static DNS entry.
-private suspend fun queryRouter(repository: MikroTikRepository, id: String) = repository.removeDnsEntry(id)
+private suspend fun removeEntry(repository: MikroTikRepository, id: String) = repository.removeDnsEntry(id)

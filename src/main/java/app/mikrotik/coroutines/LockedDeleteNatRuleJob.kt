@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class RefreshRouterStateJob(
+class LockedDeleteNatRuleJob(
     private val viewModel: DashboardViewModel,
     private val id: String,
     completion: Continuation<*>? = null

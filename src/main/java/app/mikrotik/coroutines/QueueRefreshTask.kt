@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 /**
  * Runs LoadSimpleQueues on the IO dispatcher while holding the poll mutex.
  *
- * Usage example: RouterOperationAction(viewModel)()
+ * Usage example: QueueRefreshTask(viewModel)()
  */
-internal class RouterOperationAction(
+internal class QueueRefreshTask(
     private val viewModel: DashboardViewModel,
 ) {
     suspend operator fun invoke() {

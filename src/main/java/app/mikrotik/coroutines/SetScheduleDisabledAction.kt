@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 /**
  * Held for the whole router call and released in finally, even if the call throws.
  */
-suspend fun SetSecretEnabledAction(viewModel: DashboardViewModel, id: String, enabled: Boolean) {
+suspend fun SetScheduleDisabledAction(viewModel: DashboardViewModel, id: String, disabled: Boolean) {
     val repository = viewModel.repository ?: return
     val mutex = viewModel.pollMutex
     mutex.lock(null)
     // The mutex only guards the router call; the result is handled after it is released.
     val result = try {
         withContext(Dispatchers.IO) {
-            ToggleScheduleAction(repository, id, enabled)()
+            ToggleScheduleAction(repository, id, disabled)()
         }
     } finally {
         mutex.unlock(null)
@@ -31,12 +31,12 @@ suspend fun SetSecretEnabledAction(viewModel: DashboardViewModel, id: String, en
     }
 }
 
-/** The form the UI launches (the scheduler switch): SetSecretEnabledAction on the view model's scope. */
+/** The form the UI launches (the scheduler switch): SetScheduleDisabledAction on the view model's scope. */
 class ToggleScheduleTask(
     private val viewModel: DashboardViewModel,
     private val scheduleId: String,
-    private val enabled: Boolean,
+    private val disabled: Boolean,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SetSecretEnabledAction(viewModel, scheduleId, enabled)
+    override suspend fun invoke(scope: CoroutineScope) = SetScheduleDisabledAction(viewModel, scheduleId, disabled)
 }

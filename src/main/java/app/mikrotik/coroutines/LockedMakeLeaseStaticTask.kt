@@ -7,9 +7,9 @@ import viewmodel.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RunOnRouterLocked(
+class LockedMakeLeaseStaticTask(
     private val session: DashboardViewModel,
-    private val main: String,
+    private val leaseId: String,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,7 +18,7 @@ class RunOnRouterLocked(
         // Serialises this call with other pollMutex holders.
         mutex.lock()
         val fallback = try {
-            withContext(Dispatchers.IO) { RouterTaskAction(repository, main) }
+            withContext(Dispatchers.IO) { makeLeaseStatic(repository, leaseId) }
         } finally {
             mutex.unlock()
         }
@@ -31,5 +31,5 @@ class RunOnRouterLocked(
     }
 
     // Makes a DHCP lease static.
-    private suspend fun RouterTaskAction(repository: MikroTikRepository, id: String) = repository.makeDhcpLeaseStatic(id)
+    private suspend fun makeLeaseStatic(repository: MikroTikRepository, id: String) = repository.makeDhcpLeaseStatic(id)
 }
