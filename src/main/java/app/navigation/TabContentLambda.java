@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.dashboard.ui.ComposableLambdas;
 import app.main.AppSupport;
 import app.network.ui.NetworkComposables;
@@ -15,12 +16,8 @@ import app.ui.lists.TabLabel;
 import app.ui.lists.ValueSetter;
 import app.ui.network.CoroutineUtils;
 import app.ui2.LongHashing;
-import d1.Close;
 import d1.ImageVector;
 import d1.ImageVectorBuilder;
-import d1.LineTo;
-import d1.MoveTo;
-import d1.RelativeLineTo;
 import d1.VectorDefaults;
 import e5.StringReplacer;
 import f5.ComposeRuntime;
@@ -568,13 +565,13 @@ public final class TabContentLambda extends ComposableLambdaBase implements Cont
                     // the tip at (23, 12), then to (2.01, 3), then to (2, 10). The two relative
                     // moves reach (17, 12) and then (2, 14), and Close joins the last point back
                     // to the start.
-                    path.add(new MoveTo(2.01f, 21.0f));
-                    path.add(new LineTo(23.0f, 12.0f));
-                    path.add(new LineTo(2.01f, 3.0f));
-                    path.add(new LineTo(2.0f, 10.0f));
-                    path.add(new RelativeLineTo(15.0f, 2.0f));
-                    path.add(new RelativeLineTo(-15.0f, 2.0f));
-                    path.add(Close.instance);
+                    path.add(new PathNode.MoveTo(2.01f, 21.0f));
+                    path.add(new PathNode.LineTo(23.0f, 12.0f));
+                    path.add(new PathNode.LineTo(2.01f, 3.0f));
+                    path.add(new PathNode.LineTo(2.0f, 10.0f));
+                    path.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                    path.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                    path.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, path, 0, fill);
                     sendIcon = builder.build();
                     CoroutineLauncher.cachedSendIcon = sendIcon;

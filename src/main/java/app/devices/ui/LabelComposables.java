@@ -1,5 +1,6 @@
 package app.devices.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.ui.IconView;
 import app.ui.Text;
 import function.ContentLambda;
@@ -15,11 +16,8 @@ import runtime.Composer;
 import runtime.DefaultComposer;
 import support.CoroutineLauncher;
 import theme.ColorPalette;
-import vector.CloseNode;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveToNode;
-import vector.RelativeLineNode;
 import vector.VectorDefaults;
 import widgets.ComposeRuntime;
 
@@ -361,13 +359,13 @@ public final class LabelComposables extends ComposableLambdaBase implements Cont
             ArrayList arrayList = new ArrayList(32);
             // The path starts at (7,10). The relative lines reach (12,15) and then (17,10), and
             // the close returns to (7,10), which gives a downward-pointing triangle.
-            MoveToNode moveTo = new MoveToNode(7.0f, 10.0f);
+            PathNode.MoveTo moveTo = new PathNode.MoveTo(7.0f, 10.0f);
             arrayList.add(moveTo);
-            RelativeLineNode lineDown = new RelativeLineNode(5.0f, 5.0f);
+            PathNode.RelativeLineTo lineDown = new PathNode.RelativeLineTo(5.0f, 5.0f);
             arrayList.add(lineDown);
-            RelativeLineNode lineUp = new RelativeLineNode(5.0f, -5.0f);
+            PathNode.RelativeLineTo lineUp = new PathNode.RelativeLineTo(5.0f, -5.0f);
             arrayList.add(lineUp);
-            CloseNode close = CloseNode.INSTANCE;
+            PathNode.Close close = PathNode.Close.INSTANCE;
             arrayList.add(close);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, fill);
             ImageVector imageVector2 = imageVectorBuilder.build();
