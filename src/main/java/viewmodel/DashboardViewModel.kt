@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.seldatro.manager.data.local.AppDatabase
 import app.mikrotik.coroutines.ApplyDeviceProfileAction
-import app.mikrotik.coroutines.ApplyDeviceProfileJob
+import app.mikrotik.coroutines.DeleteDeviceProfileJob
 import app.mikrotik.coroutines.BridgeRefreshTask
 import app.mikrotik.coroutines.ConnectDevice
 import app.mikrotik.coroutines.ConnectRouterJob
@@ -303,7 +303,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    internal suspend fun pollIpAddressesLoop() {
+    internal suspend fun pollInterfacesLoop() {
         while (true) {
             pollInterfaces()
             delay(2000)
@@ -311,12 +311,8 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     internal suspend fun connectionPollTask() = coroutineScope { ConnectionPollTask(this@DashboardViewModel)(this) }
-    internal suspend fun pollDashboard() = pollSystemInfo()
-    internal suspend fun pollConnection() = pollSessions()
-    internal suspend fun pollRoutes() = pollSystemInfo()
-    internal suspend fun pollHotspot() = pollSessions()
 
-    private suspend fun pollSessions() {
+    internal suspend fun pollSessions() {
         val repo = repository ?: return
         val now = System.currentTimeMillis()
         // One timestamp serves both PPPoE and hotspot rates. It is taken before either fetch and
@@ -372,7 +368,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         lastPppPollTime = now
     }
 
-    private suspend fun pollSystemInfo() {
+    internal suspend fun pollSystemInfo() {
         val repo = repository ?: return
         val info = pollMutex.withLock {
             withContext(Dispatchers.IO) { repo.getSystemInfo().getOrNull() }
@@ -398,7 +394,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun onDelete(profile: DeviceProfile) {
-        viewModelScope.launch { ApplyDeviceProfileJob(this@DashboardViewModel, profile).execute() }
+        viewModelScope.launch { DeleteDeviceProfileJob(this@DashboardViewModel, profile).execute() }
     }
 
     // ── Reloads after a change ────────────────────────────────

@@ -6,7 +6,7 @@ import app.callbacks.ThreeArgCallback;
 
 import app.coroutines.CoroutineLauncher;
 
-import app.mikrotik.coroutines.AddRadiusServerAction;
+import app.mikrotik.coroutines.LockedAddIpAddressTask;
 import viewmodel.DashboardViewModel;
 import app.mikrotik.coroutines.LockedAddDnsEntryTask;
 
@@ -61,7 +61,7 @@ public final class FormSubmitHandler extends ComposableLambdaBase implements Thr
                 ComposeDsl.requireNotNull(str3, "comment");
                 DashboardViewModel dashboardViewModel2 = this.manager;
                 dashboardViewModel2.getClass();
-                CoroutineLauncher.launch(CoroutineUtils.scopeOf(dashboardViewModel2), null, 0, new AddRadiusServerAction(dashboardViewModel2, str, str2, str3, null), 3);
+                CoroutineLauncher.launch(CoroutineUtils.scopeOf(dashboardViewModel2), null, 0, new LockedAddIpAddressTask(dashboardViewModel2, str, str2, str3, null), 3);
                 this.loading.setValue(Boolean.FALSE);
                 break;
             default:

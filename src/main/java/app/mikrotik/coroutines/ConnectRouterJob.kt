@@ -25,7 +25,7 @@ class ConnectRouterJob(
             // Restart the background jobs for the new connection
             viewModel.pollJob?.cancel()
             viewModel.sessionJob?.cancel()
-            viewModel.pollJob = viewModel.viewModelScope.launch { viewModel.pollIpAddressesLoop() }
+            viewModel.pollJob = viewModel.viewModelScope.launch { viewModel.pollInterfacesLoop() }
             viewModel.sessionJob = viewModel.viewModelScope.launch { viewModel.connectionPollTask() }
         }
         r.exceptionOrNull()?.let {

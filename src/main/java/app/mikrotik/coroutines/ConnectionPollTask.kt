@@ -15,8 +15,8 @@ class ConnectionPollTask(
         // every 10 s.
         while (scope.isActive && viewModel.connectionState.value is ConnectionState.Connected) {
             // The dashboard is polled on every second tick only.
-            if (count % 2 == 0) viewModel.pollDashboard()
-            viewModel.pollConnection()
+            if (count % 2 == 0) viewModel.pollSystemInfo()
+            viewModel.pollSessions()
             count++
             delay(5000)
         }

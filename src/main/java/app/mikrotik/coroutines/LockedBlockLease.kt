@@ -10,13 +10,13 @@ suspend fun LockedBlockLease(session: DashboardViewModel, leaseId: String, block
     val repository = session.repository ?: return
     val mutex = session.pollMutex
     mutex.lock()
-    val fallback = try {
+    val result = try {
         withContext(Dispatchers.IO) { BlockLeaseAction(repository, leaseId, blocked) }
     } finally {
         mutex.unlock()
     }
     // Only failures are reported; success changes no session state here.
-    fallback.onFailure { error ->
+    result.onFailure { error ->
         session._errorMessage.value = error.message
     }
 }

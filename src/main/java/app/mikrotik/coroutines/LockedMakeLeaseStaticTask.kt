@@ -17,13 +17,13 @@ class LockedMakeLeaseStaticTask(
         val mutex = session.pollMutex
         // Serialises this call with other pollMutex holders.
         mutex.lock()
-        val fallback = try {
+        val result = try {
             withContext(Dispatchers.IO) { makeLeaseStatic(repository, leaseId) }
         } finally {
             mutex.unlock()
         }
         // The outcome is handled only after the lock is released.
-        fallback.onSuccess {
+        result.onSuccess {
             session.refreshNetworkLists()
         }.onFailure { error ->
             session._errorMessage.value = error.message

@@ -15,7 +15,7 @@ class RefreshAllAction(
      */
     suspend operator fun invoke() {
         state.pollInterfaces()
-        state.pollRoutes()
-        state.pollHotspot()
+        state.pollSystemInfo()
+        state.pollSessions()
     }
 }

@@ -29,7 +29,7 @@ class SetIdentityTask(
         val result = viewModel.pollMutex.withLock {
             withContext(Dispatchers.IO) { SetIdentityCoroutine(repo, name)() }
         }
-        if (result.isSuccess) viewModel.pollDashboard()
+        if (result.isSuccess) viewModel.pollSystemInfo()
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }
 }

@@ -14,20 +14,18 @@ import kotlinx.coroutines.withContext
  */
 internal class ToggleRadiusServerAction(
     private val viewModel: DashboardViewModel,
-    private val initialName: String,
-    private val initialDisabled: Boolean,
+    private val name: String,
+    private val disabled: Boolean,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val repo = viewModel.repository ?: return
-        val currentName = initialName
-        val currentDisabled = initialDisabled
         viewModel.pollMutex.withLock {
             // Results are handled inside the call, so refreshRadiusServers and failure reporting
             // run on IO while the mutex is still held.
-            withContext(Dispatchers.IO) { ToggleRadiusServerCall(repo, currentName, currentDisabled, viewModel)() }
+            withContext(Dispatchers.IO) { ToggleRadiusServerCall(repo, name, disabled, viewModel)() }
         }
     }
 }

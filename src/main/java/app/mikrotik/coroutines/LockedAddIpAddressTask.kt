@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 /**
  * Runs AddIpAddress on the IO dispatcher while holding the poll mutex and reports the result.
  *
- * Usage example: AddRadiusServerAction(viewModel, name, address, comment)()
+ * Usage example: LockedAddIpAddressTask(viewModel, address, interfaceName, comment)()
  */
-internal class AddRadiusServerAction(
+internal class LockedAddIpAddressTask(
     private val viewModel: DashboardViewModel,
-    private val initialName: String,
-    private val initialAddress: String,
-    private val initialComment: String,
+    private val address: String,
+    private val interfaceName: String,
+    private val comment: String,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -24,11 +24,10 @@ internal class AddRadiusServerAction(
     suspend operator fun invoke() {
         // Without a repository the call returns and nothing is reported.
         val repo = viewModel.repository ?: return
-        val name = initialName; val addr = initialAddress; val comment = initialComment
         // The lock is released before reporting, so refreshNetworkLists and the failure handler run
         // outside the poll mutex.
         val result = viewModel.pollMutex.withLock {
-            withContext(Dispatchers.IO) { addIpAddress(repo, name, addr, comment) }
+            withContext(Dispatchers.IO) { addIpAddress(repo, address, interfaceName, comment) }
         }
         result.onSuccess { viewModel.refreshNetworkLists() }
             .onFailure { e -> viewModel._errorMessage.value = e.message }

@@ -3,7 +3,7 @@ package app.mikrotik.coroutines
 import viewmodel.DashboardViewModel
 import com.seldatro.manager.data.model.DeviceProfile
 
-class ApplyDeviceProfileJob(
+class DeleteDeviceProfileJob(
     private val viewModel: DashboardViewModel,
     private val profile: DeviceProfile
 ) : BaseJob() {
