@@ -24,7 +24,7 @@ suspend fun SetScheduleDisabledAction(viewModel: DashboardViewModel, id: String,
     if (result.isSuccess) {
         viewModel.refreshSchedules()
     }
-    // Failures post their message to successMessageFlow.
+    // Failures post their message to _errorMessage.
     val e = result.exceptionOrNull()
     if (e != null) {
         viewModel._errorMessage.value = e.message

@@ -29,7 +29,7 @@ suspend fun DashboardViewModel.submitConfigChange(
         }
     }
     if (result.isSuccess) refreshNetworkLists()
-    // On failure the exception message, possibly null, is written to successMessageFlow.
+    // On failure the exception message, possibly null, is written to _errorMessage.
     result.exceptionOrNull()?.let { _errorMessage.value = it.message }
 }
 

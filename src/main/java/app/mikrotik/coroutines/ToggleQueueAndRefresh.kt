@@ -15,7 +15,7 @@ suspend fun DashboardViewModel.toggleQueueAndRefresh(queueNameArg: String, disab
         }
     }
     if (result.isSuccess) refreshQueues()
-    // A failure's message, which may be null, replaces successMessageFlow's value.
+    // A failure's message, which may be null, replaces _errorMessage's value.
     result.exceptionOrNull()?.let { _errorMessage.value = it.message }
 }
 

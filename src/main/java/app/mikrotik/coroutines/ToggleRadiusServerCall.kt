@@ -15,8 +15,8 @@ internal class ToggleRadiusServerCall(
     private val viewModel: DashboardViewModel,
 ) {
     suspend operator fun invoke() {
-        // On success the addresses are refreshed; on failure the error message, which may be null,
-        // goes to successMessageFlow.
+        // On success the RADIUS servers are refreshed; on failure the error message, which may be null,
+        // goes to _errorMessage.
         repository.toggleRadiusServer(serverName, disabled)
             .onSuccess { viewModel.refreshRadiusServers() }
             .onFailure { e -> viewModel._errorMessage.value = e.message }

@@ -10,7 +10,7 @@ import suspend.SuspendLambda;
 import viewmodel.DashboardViewModel;
 
 /**
- * Suspend block that refreshes the firewall through the controller and never actually suspends.
+ * Suspend block that refreshes the subscribers through the controller and never actually suspends.
  */
 public final class SessionRefreshCoroutine extends SuspendLambda implements ContentLambda {
     public final DashboardViewModel controller;
