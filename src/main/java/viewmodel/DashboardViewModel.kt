@@ -325,7 +325,9 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         val pppoe = pollMutex.withLock {
             withContext(Dispatchers.IO) { repo.getPppoeSessions(interfacesByName).getOrNull() }
         }
-        // A failed fetch leaves both the published list and the previous snapshot unchanged.
+        // A failed fetch leaves the published list unchanged and drops the previous snapshot, so
+        // the next fetch is not measured against counters two intervals old.
+        if (pppoe == null) previousPppoeSessions = emptyMap()
         if (pppoe != null) {
             val withRates = pppoe.map { session ->
                 val previous = previousPppoeSessions[session.id]
@@ -349,6 +351,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app) {
         val hotspot = pollMutex.withLock {
             withContext(Dispatchers.IO) { repo.getHotspotSessions().getOrNull() }
         }
+        if (hotspot == null) previousHotspotSessions = emptyMap()
         if (hotspot != null) {
             val withRates = hotspot.map { session ->
                 val previous = previousHotspotSessions[session.id]

@@ -5,7 +5,7 @@ import com.seldatro.manager.data.remote.mikrotik.MikroTikRepository
 
 /**
  * Adds a NAT rule on the router. Success reloads the NAT rules; failure puts the error
- * text in _successMessage.
+ * text in _errorMessage.
  */
 class AddNatRuleAction(
     private val repository: MikroTikRepository,
@@ -20,6 +20,6 @@ class AddNatRuleAction(
     suspend operator fun invoke() {
         repository.addNatRule(chain, protocol, srcAddr, dstAddr, dstPort, toAddr)
             .onSuccess { state.refreshNatRules() }
-            .onFailure { state._successMessage.value = it.message }
+            .onFailure { state._errorMessage.value = it.message }
     }
 }

@@ -10,6 +10,7 @@ suspend fun LockedRemoveLease(session: DashboardViewModel, leaseId: String) {
     // The finally unlocks even when the action throws or is cancelled.
     try {
         withContext(Dispatchers.IO) { RemoveLeaseAction(session, leaseId) }
+            ?.onFailure { session._errorMessage.value = it.message }
     } finally {
         mutex.unlock()
     }

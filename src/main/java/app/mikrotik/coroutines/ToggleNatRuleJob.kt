@@ -11,11 +11,11 @@ class ToggleNatRuleJob(
 ) : BaseJob() {
     override suspend fun execute() {
         val result = repository.toggleNatRule(ruleId, disabled)
-        // Counters are reset only after the toggle succeeds.
+        // The NAT rules are reloaded only after the toggle succeeds.
         if (result.isSuccess) {
             viewModel.refreshNatRules()
         }
-        // On failure the exception message is written to successMessage; success leaves it
+        // On failure the exception message is written to _errorMessage; success leaves it
         // untouched.
         result.exceptionOrNull()?.let { viewModel._errorMessage.value = it.message }
     }

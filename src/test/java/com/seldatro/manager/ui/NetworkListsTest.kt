@@ -82,6 +82,14 @@ class NetworkListsTest : AppTest() {
         ui.click("\u062d\u0630\u0641")
         ui.waitUntil("gone from the screen") { t -> t.none { it.contains("laptop") } }
         assertTrue(router.table(LEASES).isEmpty())
+        // A removal that the router refuses (the lease went meanwhile) shows the router's message.
+        synchronized(router) { router.add(LEASES, mapOf("address" to "10.0.0.8", "host-name" to "phone")) }
+        ui.click("DNS")
+        ui.click("DHCP")
+        ui.waitFor("phone")
+        synchronized(router) { router.table(LEASES).clear() }
+        ui.click("\u062d\u0630\u0641")
+        ui.waitFor("no such item")
     }
 
     @Test fun dnsEntriesAreAddedAndRemoved() {
